@@ -1,0 +1,46 @@
+package app.game;
+
+import app.match.MatchViewModel;
+import app.match.SendRequestTask;
+import app.match.SubmitRequestTask;
+
+import n0.a1_2;
+
+import u4.a_2;
+
+public final class LoginAction implements a_2 {
+    public final MatchViewModel viewModel;
+    public final a1_2 isLoginMode;
+    public final a1_2 emailField;
+    public final a1_2 passwordField;
+    public final a1_2 nameField;
+
+    public LoginAction(MatchViewModel matchViewModel, a1_2 isLoginMode, a1_2 emailField, a1_2 passwordField,
+            a1_2 nameField) {
+        this.viewModel = matchViewModel;
+        this.isLoginMode = isLoginMode;
+        this.emailField = emailField;
+        this.passwordField = passwordField;
+        this.nameField = nameField;
+    }
+
+    @Override
+    public final Object a() {
+        // Field values are read at click time, not when this object is built.
+        if (StatusViewsKt.readBoolean(this.isLoginMode)) {
+            MatchViewModel matchViewModel = this.viewModel;
+            // Login mode sends only email and password. Otherwise name, email and password go to
+            // the other request. A non-String value in a field throws on the cast.
+            String email = (String) this.emailField.getValue();
+            String password = (String) this.passwordField.getValue();
+            matchViewModel.launch(new SendRequestTask(matchViewModel, email, password, null), true);
+        } else {
+            MatchViewModel matchViewModel2 = this.viewModel;
+            String name = (String) this.nameField.getValue();
+            String email = (String) this.emailField.getValue();
+            String password = (String) this.passwordField.getValue();
+            matchViewModel2.launch(new SubmitRequestTask(matchViewModel2, name, email, password, null), true);
+        }
+        return i4.n_2.a;
+    }
+}

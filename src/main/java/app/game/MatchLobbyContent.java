@@ -1,0 +1,302 @@
+package app.game;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.match.MatchSummary;
+import app.match.MatchViewModel;
+import app.match.OnlineUiState;
+
+import g1.i0_2;
+
+import j0.f1_2;
+import j0.o0_2;
+import j0.q0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import n0.o1_2;
+import n0.v0_2;
+
+import s.c0_2;
+import s.d0_2;
+import s.e0_2;
+import s.y_2;
+
+import y1.w_2;
+
+/** Composable body for the online match-lobby screens. */
+public final class MatchLobbyContent implements u4.f_2 {
+    public final int mode;
+    public final OnlineUiState state;
+    public final MatchViewModel callbacks;
+
+    public MatchLobbyContent(int mode, OnlineUiState state, MatchViewModel callbacks) {
+        this.mode = mode;
+        this.state = state;
+        this.callbacks = callbacks;
+    }
+
+    /** Renders the open-match lobby (mode 0) or the waiting room of a joined match (any other mode). */
+    @Override
+    public final Object c(Object o1, Object o2, Object o3) {
+        int mode = this.mode;
+        i4.n_2 unitValue = i4.n_2.a;
+        v0_2 composer = n0.k_2.a;
+        z0.m_2 base = z0.m_2.a;
+        OnlineUiState state = this.state;
+        MatchViewModel callbacks = this.callbacks;
+        // Mode 0 draws the open-match lobby, and every other value draws the waiting room.
+        switch (mode) {
+            case 0:
+                s.r_2 screen = (s.r_2) o1;
+                n0.q_2 compose = (n0.q_2) o2;
+                int changedFlags = ((Number) o3).intValue();
+                v4.j_2.e(screen, "$this$Screen");
+                // The body runs only when the masked flag bits are not exactly 16, or when z()
+                // returns false. In every other case it calls Q() and returns the unit value
+                // without emitting anything.
+                if ((changedFlags & 0x11) != 16 || !compose.z()) {
+                    ScreenHeader.show(compose, 0);
+                    long colorMatchTitle = g1.r_2.c;
+                    long titleSize = t5.l_2.G(22);
+                    n2.k_2 weight = n2.k_2.h;
+                    f1_2.b("Play Online", null, colorMatchTitle, titleSize, weight, 0L, 0L, 0, false, 0, 0, null, compose, 1597830, 262058);
+                    s.b_2.a(compose, androidx.compose.foundation.layout.b_2.b(base, 16));
+                    float matchGap = 12;
+                    d0_2 hubLayout = c0_2.a(s.h_2.g(matchGap), z0.c_2.m, compose, 6);
+                    int id = Long.hashCode(compose.R);
+                    o1_2 currentCompositionLocalMap = compose.l();
+                    z0.p_2 materialized = z0.a_2.c(compose, base);
+                    y1.e_2.c.getClass();
+                    w_2 factory = y1.d_2.b;
+                    compose.X();
+                    // When Q is true the node is created from factory. Otherwise h0() is called
+                    // before the four property writes below.
+                    if (compose.Q) {
+                        compose.k(factory);
+                    } else {
+                        compose.h0();
+                    }
+                    // Writes run in a fixed order: layout policy (melt), composition-local map
+                    // (squash), id (getRed), then the materialized modifier (pixelStride). The
+                    // same order is repeated for the content row.
+                    y1.c_2 melt = y1.d_2.e;
+                    n0.b_2.p(hubLayout, compose, melt);
+                    y1.c_2 squash = y1.d_2.d;
+                    n0.b_2.p(currentCompositionLocalMap, compose, squash);
+                    y1.c_2 getRed = y1.d_2.f;
+                    // The id from compose.R is written through getRed on first insertion, when Q
+                    // is true, or when the stored slot no longer equals it. Otherwise the write is
+                    // skipped.
+                    if (compose.Q || !v4.j_2.a(compose.K(), id)) {
+                        a1.b_2.n(id, compose, id, getRed);
+                    }
+                    y1.c_2 pixelStride = y1.d_2.c;
+                    n0.b_2.p(materialized, compose, pixelStride);
+                    y_2 buttons = j0.b_2.a;
+                    j0.a_2 two = j0.b_2.a(ColorPalette.colorActive, compose);
+                    v.d_2 shape = v.e_2.a(14);
+                    z0.p_2 fill = e0_2.a();
+                    z0.p_2 sized = androidx.compose.foundation.layout.b_2.b(fill, 56);
+                    // The V/K/e0 steps build the create-two-player action at most once. A new
+                    // ViewModelActions is made only when h(callbacks) reports a change or the slot
+                    // still holds the n0.k_2.a sentinel. Otherwise the stored instance is reused,
+                    // and q(false) closes the group opened by V.
+                    compose.V(-1954834365);
+                    boolean hostView = compose.h(callbacks);
+                    Object matchCardRow = compose.K();
+                    if (hostView || matchCardRow == composer) {
+                        // The number passed to ViewModelActions differs per button: 4 for
+                        // two-player, 5 for four-player, 6 for refresh, 7 and 8 for the auth-check
+                        // and logout buttons, 11 for leave. Each number is paired with its
+                        // LobbyButtonStyles entry.
+                        matchCardRow = new ViewModelActions(callbacks, 4);
+                        compose.e0(matchCardRow);
+                    }
+                    u4.a_2 onVerticalDrag = (u4.a_2) matchCardRow;
+                    compose.q(false);
+                    q0_2.a(onVerticalDrag, sized, false, shape, two, null, null, LobbyButtonStyles.create2pStyle, compose, 805306368, 484);
+                    j0.a_2 four = j0.b_2.a(ColorPalette.colorIdle, compose);
+                    v.d_2 shapeHighlights = v.e_2.a(14);
+                    z0.p_2 fillWidth = e0_2.a();
+                    z0.p_2 sizedHighlights = androidx.compose.foundation.layout.b_2.b(fillWidth, 56);
+                    compose.V(-1954823677);
+                    boolean hostHighlights = compose.h(callbacks);
+                    Object highlightItem = compose.K();
+                    if (hostHighlights || highlightItem == composer) {
+                        highlightItem = new ViewModelActions(callbacks, 5);
+                        compose.e0(highlightItem);
+                    }
+                    u4.a_2 onHorizontalDrag = (u4.a_2) highlightItem;
+                    compose.q(false);
+                    q0_2.a(onHorizontalDrag, sizedHighlights, false, shapeHighlights, four, null, null, LobbyButtonStyles.create4pStyle, compose, 805306368, 484);
+                    // q(true) ends the node opened with X() before hubLayout, so only the header
+                    // spacer, the two create buttons and nothing after belong to that column.
+                    compose.q(true);
+                    Number resumable = state.resumableId;
+                    List openMatches = state.openMatches;
+                    // This group is opened and closed whether or not resumableId is null, so the
+                    // slot layout stays the same in both cases.
+                    compose.V(-753918283);
+                    if (resumable != null) {
+                        // Only intValue() of the resumable Number reaches MatchCard.
+                        int matchId = resumable.intValue();
+                        s.b_2.a(compose, androidx.compose.foundation.layout.b_2.b(base, 16));
+                        j0.h_2 tonal = q0_2.d(i0_2.c(872404303), compose);
+                        v.d_2 footerShape = v.e_2.a(matchGap);
+                        q0_2.b(androidx.compose.foundation.layout.b_2.a, footerShape, tonal, null, v0.h_2.d(839497478, new MatchCard(matchId, state, callbacks), compose), compose, 196614);
+                    }
+                    compose.q(false);
+                    s.b_2.a(compose, androidx.compose.foundation.layout.b_2.b(base, 20));
+                    FillElement columnFill = androidx.compose.foundation.layout.b_2.a;
+                    d0_2 contentLayout = c0_2.a(s.h_2.e, z0.c_2.n, compose, 54);
+                    int contentId = Long.hashCode(compose.R);
+                    o1_2 contentCompositionLocalMap = compose.l();
+                    z0.p_2 contentMaterialized = z0.a_2.c(compose, columnFill);
+                    compose.X();
+                    if (compose.Q) {
+                        compose.k(factory);
+                    } else {
+                        compose.h0();
+                    }
+                    n0.b_2.p(contentLayout, compose, melt);
+                    n0.b_2.p(contentCompositionLocalMap, compose, squash);
+                    if (compose.Q || !v4.j_2.a(compose.K(), contentId)) {
+                        a1.b_2.n(contentId, compose, contentId, getRed);
+                    }
+                    n0.b_2.p(contentMaterialized, compose, pixelStride);
+                    f1_2.b("Open matches", null, colorMatchTitle, 0L, weight, 0L, 0L, 0, false, 0, 0, null, compose, 1573254, 262074);
+                    compose.V(-1954756478);
+                    boolean submitCombat = compose.h(callbacks);
+                    Object moveCombat = compose.K();
+                    if (submitCombat || moveCombat == composer) {
+                        moveCombat = new ViewModelActions(callbacks, 6);
+                        compose.e0(moveCombat);
+                    }
+                    u4.a_2 onClick = (u4.a_2) moveCombat;
+                    compose.q(false);
+                    q0_2.c(onClick, null, false, null, null, null, LobbyButtonStyles.refreshStyle, compose, 805306368);
+                    // q(true) ends the node opened for contentLayout, so the "Open matches"
+                    // heading and the refresh button are its only children. The error text and
+                    // match list that follow sit outside it.
+                    compose.q(true);
+                    String error = state.error;
+                    compose.V(-753860422);
+                    // The error line appears only for a non-null error and is not cleared here.
+                    if (error != null) {
+                        f1_2.b(error, null, i0_2.d(4294948002L), 0L, null, 0L, 0L, 0, false, 0, 0, null, compose, 384, 262138);
+                    }
+                    compose.q(false);
+                    // An empty list shows the hint text. A non-empty one yields one card per
+                    // MatchSummary in list order. The two branches use different group keys.
+                    if (openMatches.isEmpty()) {
+                        compose.V(-1894749862);
+                        s.b_2.a(compose, androidx.compose.foundation.layout.b_2.b(base, 8));
+                        f1_2.b("No open matches. Create one and wait for a player.", null, i0_2.d(2868903935L), t5.l_2.G(13), null, 0L, 0L, 0, false, 0, 0, null, compose, 24966, 262122);
+                        compose.q(false);
+                    } else {
+                        compose.V(-1894533296);
+                        Iterator it = ((Iterable) openMatches).iterator();
+                        while (it.hasNext()) {
+                            // Each element is cast to MatchSummary, so any other element type
+                            // throws ClassCastException here.
+                            MatchSummary match = (MatchSummary) it.next();
+                            j0.h_2 card = q0_2.d(i0_2.c(587202559), compose);
+                            v.d_2 footerShapeCards = v.e_2.a(matchGap);
+                            // Every match card fills the width and gets padding 5 on one axis from
+                            // androidx.compose.foundation.layout.a_2.g.
+                            z0.p_2 cards = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0f, 5, 1);
+                            q0_2.b(cards, footerShapeCards, card, null, v0.h_2.d(-875958428, new MatchComposables(1, callbacks, match), compose), compose, 196614);
+                        }
+                        compose.q(false);
+                    }
+                    s.b_2.a(compose, androidx.compose.foundation.layout.b_2.b(base, 14));
+                    compose.V(-753815555);
+                    boolean clearError = compose.h(callbacks);
+                    Object clearErrorAction = compose.K();
+                    if (clearError || clearErrorAction == composer) {
+                        clearErrorAction = new ViewModelActions(callbacks, 7);
+                        compose.e0(clearErrorAction);
+                    }
+                    u4.a_2 onDismiss = (u4.a_2) clearErrorAction;
+                    compose.q(false);
+                    q0_2.c(onDismiss, null, false, null, null, null, LobbyButtonStyles.authCheckStyle, compose, 805306368);
+                    compose.V(-753812418);
+                    boolean updateName = compose.h(callbacks);
+                    Object softKeyboardActive = compose.K();
+                    if (updateName || softKeyboardActive == composer) {
+                        softKeyboardActive = new ViewModelActions(callbacks, 8);
+                        compose.e0(softKeyboardActive);
+                    }
+                    u4.a_2 toggleSoftKeyboard = (u4.a_2) softKeyboardActive;
+                    compose.q(false);
+                    q0_2.c(toggleSoftKeyboard, null, false, null, null, null, LobbyButtonStyles.logoutStyle, compose, 805306368);
+                    // Both branches return the same unit value whether they draw or skip.
+                    return unitValue;
+                }
+                compose.Q();
+                return unitValue;
+            default:
+                s.r_2 screen2 = (s.r_2) o1;
+                n0.q_2 compose2 = (n0.q_2) o2;
+                int changedFlags2 = ((Number) o3).intValue();
+                v4.j_2.e(screen2, "$this$Screen");
+                if ((changedFlags2 & 0x11) != 16 || !compose2.z()) {
+                    ScreenHeader.show(compose2, 0);
+                    long colorWon = ColorPalette.colorWon;
+                    o0_2.a(null, colorWon, 0.0f, 0L, 0, 0.0f, compose2, 48, 61);
+                    s.b_2.a(compose2, androidx.compose.foundation.layout.b_2.b(base, 18));
+                    // The "ready" check is an exact string match. Any other status, including
+                    // different casing, falls into the waiting branch.
+                    if (v4.j_2.a(state.status, "ready")) {
+                        compose2.V(-982729559);
+                        long colorMatchTitle2 = g1.r_2.c;
+                        long titleSize2 = t5.l_2.G(20);
+                        n2.k_2 weight2 = n2.k_2.h;
+                        f1_2.b("Match ready!", null, colorMatchTitle2, titleSize2, weight2, 0L, 0L, 0, false, 0, 0, null, compose2, 1597830, 262058);
+                        f1_2.b("Both players must open the game.", null, i0_2.d(3439329279L), t5.l_2.G(13), null, 0L, 0L, 0, false, 0, 0, null, compose2, 24966, 262122);
+                        Number secondsLeft = state.secondsLeft;
+                        // The countdown and walkover note appear only while secondsLeft is
+                        // non-null. With secondsLeft 5 the line reads "Starting in 5s".
+                        if (secondsLeft != null) {
+                            int secondsLeftValue = secondsLeft.intValue();
+                            s.b_2.a(compose2, androidx.compose.foundation.layout.b_2.b(base, 10));
+                            f1_2.b("Starting in " + secondsLeftValue + "s", null, colorWon, t5.l_2.G(26), weight2, 0L, 0L, 0, false, 0, 0, null, compose2, 1597824, 262058);
+                            f1_2.b("If a player doesn't join in time, you win by walkover.", null, i0_2.d(2868903935L), t5.l_2.G(12), null, 0L, 0L, 0, false, 0, 0, null, compose2, 24966, 262122);
+                        }
+                        compose2.q(false);
+                    } else {
+                        compose2.V(-982175589);
+                        f1_2.b("Waiting for another player…", null, g1.r_2.c, t5.l_2.G(18), n2.k_2.h, 0L, 0L, 0, false, 0, 0, null, compose2, 1597830, 262058);
+                        // With currentPlayers 1 and maxPlayers 2 this reads "1/2 joined".
+                        f1_2.b(state.currentPlayers + "/" + state.maxPlayers + " joined", null, i0_2.d(3439329279L), 0L, null, 0L, 0L, 0, false, 0, 0, null, compose2, 384, 262138);
+                        compose2.q(false);
+                    }
+                    String error2 = state.error;
+                    compose2.V(-1555696079);
+                    // The waiting room puts a 10 spacer above a non-null error. The lobby shows
+                    // its error without one.
+                    if (error2 != null) {
+                        s.b_2.a(compose2, androidx.compose.foundation.layout.b_2.b(base, 10));
+                        f1_2.b(error2, null, i0_2.d(4294948002L), 0L, null, 0L, 0L, 0, false, 0, 0, null, compose2, 384, 262138);
+                    }
+                    compose2.q(false);
+                    s.b_2.a(compose2, androidx.compose.foundation.layout.b_2.b(base, 24));
+                    compose2.V(-1555691527);
+                    boolean handleBack = compose2.h(callbacks);
+                    Object dpadGlowAlpha = compose2.K();
+                    if (handleBack || dpadGlowAlpha == composer) {
+                        dpadGlowAlpha = new ViewModelActions(callbacks, 11);
+                        compose2.e0(dpadGlowAlpha);
+                    }
+                    u4.a_2 tryFinalTouchAction = (u4.a_2) dpadGlowAlpha;
+                    compose2.q(false);
+                    q0_2.c(tryFinalTouchAction, null, false, null, null, null, LobbyButtonStyles.leaveMatchStyle, compose2, 805306368);
+                    return unitValue;
+                }
+                compose2.Q();
+                return unitValue;
+        }
+    }
+}

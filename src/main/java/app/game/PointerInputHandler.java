@@ -1,0 +1,36 @@
+package app.game;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import b0.TapGestureLambda;
+
+import app.match.MatchViewModel;
+import app.match.OnlineUiState;
+
+import java.util.ArrayList;
+
+import m4.d_2;
+
+import p.w1_2;
+
+import s1.w_2;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final ArrayList items;
+    public final OnlineUiState state;
+    public final MatchViewModel viewModel;
+
+    public PointerInputHandler(ArrayList items, OnlineUiState state, MatchViewModel viewModel) {
+        this.items = items;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(w_2 arg1, d_2 $completion) {
+        // The suspended marker is passed back unchanged so the caller suspends. Any finished
+        // result is replaced by the fixed return value.
+        Object result = w1_2.c(arg1, new TapGestureLambda(this.items, this.state, this.viewModel, 2), $completion);
+        return result == n4.a_2.COROUTINE_SUSPENDED ? result : i4.n_2.a;
+    }
+}

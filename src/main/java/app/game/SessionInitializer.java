@@ -1,0 +1,95 @@
+package app.game;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationManager;
+
+import app.match.MatchActionTask;
+import app.match.MatchViewModel;
+
+import c5.w_2;
+
+import h0.v_2;
+
+/**
+ * switchCase 0 expects a MatchViewModel receiver; any other value expects an h0.r_2. m keeps the
+ * receiver and maps every nonzero switchCase to 1.
+ */
+public final class SessionInitializer extends o4.j_2 implements u4.e_2 {
+    public final int switchCase;
+    public final Object receiver;
+
+    public SessionInitializer(Object receiver, m4.d_2 completion, int switchCase) {
+        super(2, completion);
+        this.switchCase = switchCase;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        // Both branches build a fresh instance through m and run o on it with i4.n_2.a. Case 0
+        // returns that unit itself, which equals what o returns for case 0.
+        int switchVal = this.switchCase;
+        w_2 scope = (w_2) p1;
+        m4.d_2 completion = (m4.d_2) p2;
+        switch (switchVal) {
+            case 0: {
+                SessionInitializer session = (SessionInitializer) m(scope, completion);
+                i4.n_2 result = i4.n_2.a;
+                session.o(result);
+                return result;
+            }
+            default:
+                return ((SessionInitializer) m(scope, completion)).o(i4.n_2.a);
+        }
+    }
+
+    @Override
+    public final m4.d_2 m(Object receiver, m4.d_2 completion) {
+        switch (this.switchCase) {
+            case 0: {
+                return new SessionInitializer((MatchViewModel) this.receiver, completion, 0);
+            }
+            default: {
+                return new SessionInitializer((h0.r_2) this.receiver, completion, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (this.switchCase) {
+            case 0: {
+                x4.a_2.V(result);
+                MatchViewModel viewModel = (MatchViewModel) this.receiver;
+                // reset is called before runTask starts MatchActionTask kind 3 with false.
+                viewModel.reset();
+                viewModel.runTask(new MatchActionTask(viewModel, null, 3), false);
+                return i4.n_2.a;
+            }
+            default: {
+                x4.a_2.V(result);
+                h0.r_2 holder = (h0.r_2) this.receiver;
+                Context context = holder.b;
+                v_2 type = holder.c;
+                TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
+                String tcType;
+                // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any further h0.v_2
+                // constant throws c5.o_2 instead of opening a session.
+                switch (type.ordinal()) {
+                    case 0:
+                        tcType = "edittext";
+                        break;
+                    case 1:
+                        tcType = "textview";
+                        break;
+                    default:
+                        throw new c5.o_2();
+                }
+                a1.k_2.D();
+                // The session is stored in holder.f and also returned.
+                // createTextClassificationSession requires API level 28 or higher.
+                return holder.f = systemService.createTextClassificationSession(a1.k_2.h(context.getPackageName(), tcType).build());
+            }
+        }
+    }
+}

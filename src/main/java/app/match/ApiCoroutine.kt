@@ -1,0 +1,43 @@
+package app.match
+
+import app.sound.SoundPlayer
+import org.json.JSONObject
+
+/**
+ * Match request run for [viewModel]: [action] 0 creates a match, 1 joins one and any other
+ * value rolls the dice. [value] is the player count when creating and the match id otherwise.
+ */
+class ApiCoroutine(
+    private val viewModel: MatchViewModel,
+    private val value: Int,
+    private val action: Int,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        when (action) {
+            0 -> {
+                viewModel.ended = false
+                viewModel.resultShown = false
+                val match: JSONObject = viewModel.api.post("/match/create", JSONObject().put("players", value))
+                viewModel.applyMatch(match)
+                viewModel.startPolling()
+                viewModel.setState(viewModel.currentState().copy(error = null, info = null))
+                viewModel.setState(viewModel.currentState().copy(status = MatchStatus.WAITING))
+            }
+            1 -> {
+                viewModel.ended = false
+                viewModel.resultShown = false
+                val match: JSONObject = viewModel.api.post("/match/$value/join", JSONObject())
+                viewModel.applyMatch(match)
+                viewModel.startPolling()
+                viewModel.setState(viewModel.currentState().copy(error = null, info = null))
+                viewModel.setState(viewModel.currentState().copy(status = MatchStatus.WAITING))
+            }
+            else -> {
+                val match: JSONObject = viewModel.api.post("/match/$value/roll", JSONObject())
+                viewModel.applyMatch(match)
+                SoundPlayer.play(viewModel.context, "dice_throw")
+            }
+        }
+    }
+}

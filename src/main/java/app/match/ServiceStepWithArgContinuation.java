@@ -1,0 +1,25 @@
+package app.match;
+
+/**
+ * Continuation for ApiClient.register. Resuming stores the result, sets the label's top bit and
+ * calls register again with null arguments.
+ */
+public final class ServiceStepWithArgContinuation extends o4.c_2 {
+    public ApiClient savedService;
+    public Object result;
+    public int label;
+    public final ApiClient service;
+
+    public ServiceStepWithArgContinuation(ApiClient service, o4.c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend call.
+        this.label |= Integer.MIN_VALUE;
+        return this.service.register(null, null, null, this);
+    }
+}
