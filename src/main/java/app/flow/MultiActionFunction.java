@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import app.game.StatusViewsKt;
 
-import app.flow.g_2;
+import b5.g_2;
 
 import c5.z_2;
 

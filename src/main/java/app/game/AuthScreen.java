@@ -44,7 +44,7 @@ public final class AuthScreen implements u4.f_2 {
         } else {
             StatusViewsKt.renderCrownHeader($composer, 0);
             a1_2 loginMode = this.isLoginMode;
-            f1_2.b(StatusViewsKt.readBoolean(loginMode) ? "Login" : "Create Account", null, g1.r_2.c, t5.l_2.G(22), n2.k_2.h, 0L, 0L, 0, false, 0, 0, null, $composer, 1597824, 262058);
+            f1_2.b(StatusViewsKt.readFlag(loginMode) ? "Login" : "Create Account", null, g1.r_2.c, t5.l_2.G(22), n2.k_2.h, 0L, 0L, 0, false, 0, 0, null, $composer, 1597824, 262058);
             z0.m_2 nameButtonModifier = z0.m_2.a;
             s.b_2.a($composer, androidx.compose.foundation.layout.b_2.b(nameButtonModifier, 12));
             $composer.V(49773451);

@@ -27,19 +27,19 @@ public final class LoginAction implements a_2 {
     @Override
     public final Object a() {
         // Field values are read at click time, not when this object is built.
-        if (StatusViewsKt.readBoolean(this.isLoginMode)) {
+        if (StatusViewsKt.readFlag(this.isLoginMode)) {
             MatchViewModel matchViewModel = this.viewModel;
             // Login mode sends only email and password. Otherwise name, email and password go to
             // the other request. A non-String value in a field throws on the cast.
             String email = (String) this.emailField.getValue();
             String password = (String) this.passwordField.getValue();
-            matchViewModel.launch(new SendRequestTask(matchViewModel, email, password, null), true);
+            matchViewModel.launch(new SendRequestTask(matchViewModel, email, password), true);
         } else {
             MatchViewModel matchViewModel2 = this.viewModel;
             String name = (String) this.nameField.getValue();
             String email = (String) this.emailField.getValue();
             String password = (String) this.passwordField.getValue();
-            matchViewModel2.launch(new SubmitRequestTask(matchViewModel2, name, email, password, null), true);
+            matchViewModel2.launch(new SubmitRequestTask(matchViewModel2, name, email, password), true);
         }
         return i4.n_2.a;
     }

@@ -82,7 +82,7 @@ public final class MatchComposables implements u4.f_2 {
                         // A true flag means login mode, so the button reads "Login". Otherwise it
                         // reads "Register", even though AuthScreen titles that mode "Create
                         // Account".
-                        String label = StatusViewsKt.readBoolean(mapEntry) ? "Login" : "Register";
+                        String label = StatusViewsKt.readFlag(mapEntry) ? "Login" : "Register";
                         long j = g1.r_2.c;
                         n2.k_2 fontWeight = n2.k_2.h;
                         f1_2.b(label, null, j, t5.l_2.G(16), fontWeight, 0L, 0L, 0, false, 0, 0, null, $composer, 1597824, 262058);

@@ -57,7 +57,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                 // returns false. In every other case it calls Q() and returns the unit value
                 // without emitting anything.
                 if ((changedFlags & 0x11) != 16 || !compose.z()) {
-                    ScreenHeader.show(compose, 0);
+                    StatusViewsKt.renderCrownHeader(compose, 0);
                     long colorMatchTitle = g1.r_2.c;
                     long titleSize = t5.l_2.G(22);
                     n2.k_2 weight = n2.k_2.h;
@@ -243,7 +243,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                 int changedFlags2 = ((Number) o3).intValue();
                 v4.j_2.e(screen2, "$this$Screen");
                 if ((changedFlags2 & 0x11) != 16 || !compose2.z()) {
-                    ScreenHeader.show(compose2, 0);
+                    StatusViewsKt.renderCrownHeader(compose2, 0);
                     long colorWon = ColorPalette.colorWon;
                     o0_2.a(null, colorWon, 0.0f, 0L, 0, 0.0f, compose2, 48, 61);
                     s.b_2.a(compose2, androidx.compose.foundation.layout.b_2.b(base, 18));

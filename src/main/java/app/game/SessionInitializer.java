@@ -61,9 +61,9 @@ public final class SessionInitializer extends o4.j_2 implements u4.e_2 {
             case 0: {
                 x4.a_2.V(result);
                 MatchViewModel viewModel = (MatchViewModel) this.receiver;
-                // reset is called before runTask starts MatchActionTask kind 3 with false.
+                // reset is called before launch starts MatchActionTask kind 3 with false.
                 viewModel.reset();
-                viewModel.runTask(new MatchActionTask(viewModel, null, 3), false);
+                viewModel.launch(new MatchActionTask(3, viewModel), false);
                 return i4.n_2.a;
             }
             default: {

@@ -63,7 +63,7 @@ public abstract class StatusViewsKt {
         if (((($composer.h(match) ? 4 : 2) | $changed) & 3) == 2 && $composer.z()) {
             $composer.Q();
         } else {
-            final OnlineUiState state = match.getUiState();
+            final OnlineUiState state = match.getState();
             $composer.V(-112643865);
             Object local$iv = $composer.K();
             v0_2 empty = n0.k_2.a;
@@ -207,7 +207,7 @@ public abstract class StatusViewsKt {
         if (((($composer.h(match) ? 4 : 2) | $changed) & 3) == 2 && $composer.z()) {
             $composer.Q();
         } else {
-            final OnlineUiState uiState = match.getUiState();
+            final OnlineUiState uiState = match.getState();
             $composer.V(-1876310791);
             boolean changed$iv = $composer.h(match);
             Object local$iv = $composer.K();
@@ -323,7 +323,7 @@ public abstract class StatusViewsKt {
         if ((i & 3) == 2 && $composer.z()) {
             $composer.Q();
         } else {
-            int i2 = match.getUiState().screen.ordinal();
+            int i2 = match.getState().screen.ordinal();
             if (i2 == 0) {
                 $composer.V(1832569077);
                 renderPanel(match, $composer, i & 14);
@@ -423,7 +423,7 @@ public abstract class StatusViewsKt {
         if (((($composer.h(match) ? 4 : 2) | $changed) & 3) == 2 && $composer.z()) {
             $composer.Q();
         } else {
-            final OnlineUiState uiState = match.getUiState();
+            final OnlineUiState uiState = match.getState();
             renderGradientContainer(v0.h_2.d(-1374826175, new MatchLobbyContent(1, uiState, match), $composer), $composer, 6);
         }
         s1_2 scope = $composer.s();

@@ -9,7 +9,7 @@ import app.board.PlayerColor;
 import e4.AudioController;
 
 import app.match.MatchActionLambda;
-import app.match.MatchFlowLambda;
+import app.match.MatchActionTask;
 import app.match.MatchViewModel;
 import app.match.OnlineScreen;
 import app.match.OnlineUiState;
@@ -41,7 +41,7 @@ public final class ViewModelActions implements a_2 {
                     boolean wasMuted = audioController.muted;
                     audioController.muted = !wasMuted;
                     float volume = !wasMuted ? 0.0F : 0.35F;
-                    MediaPlayer mediaPlayer = (MediaPlayer) audioController.player;
+                    MediaPlayer mediaPlayer = (MediaPlayer) audioController.musicPlayer;
                     // The player may be null. The muted flag still flips and still reaches the UI
                     // state.
                     if (mediaPlayer != null) {
@@ -49,7 +49,7 @@ public final class ViewModelActions implements a_2 {
                     }
                     // Mask 2097151 sets the low 21 bits, so every field keeps its current value
                     // except the last one, the new muted flag.
-                    matchViewModel.setUiState(OnlineUiState.copy$default(matchViewModel.getUiState(), null, false, null,
+                    matchViewModel.updateState(OnlineUiState.copy$default(matchViewModel.getState(), null, false, null,
                             null, null, null, null, 0, 0, null, null, null, null, null, null, null, null, null, null,
                             null, null, audioController.muted, 2097151));
                     break;
@@ -57,7 +57,7 @@ public final class ViewModelActions implements a_2 {
             case 1:
                 {
                     MatchViewModel matchViewModel = this.viewModel;
-                    matchViewModel.launch(new MatchFlowLambda(matchViewModel, null, 0), true);
+                    matchViewModel.launch(new MatchActionTask(0, matchViewModel), true);
                     break;
                 }
             case 2:
@@ -70,10 +70,10 @@ public final class ViewModelActions implements a_2 {
                     if (matchJob != null) {
                         matchJob.c(null);
                     }
-                    matchViewModel2.audio.stop();
+                    matchViewModel2.audio.release();
                     matchViewModel2.inMatch = false;
                     matchViewModel2.pollingActive = false;
-                    matchViewModel2.setUiState(OnlineUiState.copy$default(matchViewModel2.getUiState(),
+                    matchViewModel2.updateState(OnlineUiState.copy$default(matchViewModel2.getState(),
                             OnlineScreen.LOBBY, false, null, null, null, "", null, 0, 0, null, null, null, null, null,
                             null, null, null, null, null, null, null, false, 3932106));
                     matchViewModel2.refreshLobby();
@@ -85,14 +85,14 @@ public final class ViewModelActions implements a_2 {
                     // Rolls only when there is a match id, the status equals "active", it is this
                     // player's color's turn and no dice value is showing. Otherwise it does
                     // nothing.
-                    Integer num = matchViewModel3.getUiState().matchId;
+                    Integer num = matchViewModel3.getState().matchId;
                     if (num != null) {
                         int matchId = num;
-                        OnlineUiState uiState = matchViewModel3.getUiState();
+                        OnlineUiState uiState = matchViewModel3.getState();
                         if (v4.j_2.a(uiState.status, "active")) {
                             PlayerColor myColor = uiState.myColor;
                             if (myColor != null && myColor == uiState.turn && uiState.dice == null) {
-                                matchViewModel3.launch(new MatchActionLambda(matchViewModel3, matchId, null, 2), false);
+                                matchViewModel3.launch(new MatchActionLambda(matchViewModel3, matchId, 2), false);
                             }
                         }
                     }
@@ -101,13 +101,13 @@ public final class ViewModelActions implements a_2 {
             case 4:
                 {
                     MatchViewModel matchViewModel = this.viewModel;
-                    matchViewModel.launch(new MatchActionLambda(matchViewModel, 2, null, 0), true);
+                    matchViewModel.launch(new MatchActionLambda(matchViewModel, 2, 0), true);
                     break;
                 }
             case 5:
                 {
                     MatchViewModel matchViewModel = this.viewModel;
-                    matchViewModel.launch(new MatchActionLambda(matchViewModel, 4, null, 0), true);
+                    matchViewModel.launch(new MatchActionLambda(matchViewModel, 4, 0), true);
                     break;
                 }
             case 6:
@@ -116,7 +116,7 @@ public final class ViewModelActions implements a_2 {
             case 7:
                 {
                     MatchViewModel matchViewModel4 = this.viewModel;
-                    matchViewModel4.launch(new WhoAmILambda(matchViewModel4, null), false);
+                    matchViewModel4.launch(new WhoAmILambda(matchViewModel4), false);
                     break;
                 }
             case 8:
@@ -128,29 +128,29 @@ public final class ViewModelActions implements a_2 {
                     if (matchJob != null) {
                         matchJob.c(null);
                     }
-                    matchViewModel5.audio.stop();
+                    matchViewModel5.audio.release();
                     matchViewModel5.inMatch = false;
                     matchViewModel5.pollingActive = false;
-                    matchViewModel5.authStore.setToken(null);
-                    matchViewModel5.setUiState(new OnlineUiState(4194302));
+                    matchViewModel5.api.storeToken(null);
+                    matchViewModel5.updateState(new OnlineUiState(4194302));
                     break;
                 }
             case 9:
                 {
                     MatchViewModel matchViewModel = this.viewModel;
-                    matchViewModel.launch(new MatchFlowLambda(matchViewModel, null, 2), true);
+                    matchViewModel.launch(new MatchActionTask(2, matchViewModel), true);
                     break;
                 }
             case 10:
                 {
                     MatchViewModel matchViewModel = this.viewModel;
-                    matchViewModel.launch(new MatchFlowLambda(matchViewModel, null, 0), true);
+                    matchViewModel.launch(new MatchActionTask(0, matchViewModel), true);
                     break;
                 }
             default:
                 {
                     MatchViewModel matchViewModel = this.viewModel;
-                    matchViewModel.launch(new MatchFlowLambda(matchViewModel, null, 0), true);
+                    matchViewModel.launch(new MatchActionTask(0, matchViewModel), true);
                     break;
                 }
         }

@@ -3,6 +3,7 @@ package app.match
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.nio.charset.Charset
@@ -12,9 +13,11 @@ import java.security.NoSuchAlgorithmException
 import java.security.NoSuchProviderException
 
 class ApiClient {
+    @JvmField
     val prefs: SharedPreferences
 
-    val client: l5.q_2
+    @JvmField
+    val httpClient: l5.q_2
 
     @Throws(
         KeyManagementException::class,
@@ -32,7 +35,7 @@ class ApiClient {
         builder.s = m5.b_2.b(20L)
         val interceptor: AuthInterceptor = AuthInterceptor(this)
         builder.c.add(interceptor)
-        this.client = l5.q_2(builder)
+        this.httpClient = l5.q_2(builder)
     }
 
     fun storeToken(token: String?) {
@@ -94,19 +97,20 @@ class ApiClient {
         val length: Int = bytes.size
         m5.b_2.c(bytes.size, 0, length)
         requestBuilder.l("POST", h0.k_2(contentType, length, bytes, 2))
-        return withContext(c5.g0_2.b, RequestCall(this, requestBuilder, null, 0))
+        return withContext(c5.g0_2.b, ApiCoroutine(this, requestBuilder, null, 0) as suspend CoroutineScope.() -> JSONObject)
     }
 
     public suspend fun fetch(path: String): JSONObject {
         val requestBuilder: j2.q_2 = j2.q_2()
         requestBuilder.b = this.buildRequest(path)
         requestBuilder.l("GET", null)
-        return withContext(c5.g0_2.b, RequestCall(this, requestBuilder, null, 0))
+        return withContext(c5.g0_2.b, ApiCoroutine(this, requestBuilder, null, 0) as suspend CoroutineScope.() -> JSONObject)
     }
 
     public fun buildRequest(path: String): l5.m_2 {
+        // The address setting points the app at another server; the named one is the default.
         val address: String =
-            "https://game-server.example/api$path"
+            System.getProperty(SERVER_SETTING, "https://game-server.example/api") + path
         val parser: l5.l_2 = l5.l_2()
         parser.c(null, address)
         val builder: l5.l_2 = parser.a().f()
@@ -128,6 +132,8 @@ class ApiClient {
     }
 
     companion object {
+        const val SERVER_SETTING: String = "game.server.api"
+
         @JvmField
         val JSON_MEDIA_TYPE: l5.o_2
 

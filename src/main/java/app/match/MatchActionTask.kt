@@ -9,9 +9,9 @@ import org.json.JSONObject
 class MatchActionTask(
     private val stage: Int,
     private val viewModel: MatchViewModel,
-) {
+) : suspend () -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke() {
         when (stage) {
             0 -> {
                 // Falls back to resumableId so a match can be left without rejoining it; with
@@ -22,7 +22,7 @@ class MatchActionTask(
                     viewModel.api.post("/match/$id/leave", JSONObject())
                 }
                 // The job is cancelled and audio released before the state returns to the lobby.
-                viewModel.job?.cancel()
+                viewModel.matchJob?.cancel()
                 viewModel.audio.release()
                 viewModel.musicStarted = false
                 viewModel.busy = false
@@ -37,7 +37,7 @@ class MatchActionTask(
                         winnerColor = null,
                     )
                 )
-                viewModel.loadOpenMatches()
+                viewModel.refreshLobby()
             }
 
             1 -> {
@@ -49,7 +49,7 @@ class MatchActionTask(
                     for (index in 0 until arr.length()) {
                         val item = arr.getJSONObject(index)
                         list += MatchSummary(
-                            id = item.getInt("id"),
+                            matchId = item.getInt("id"),
                             currentPlayers = item.optInt("current_players"),
                             maxPlayers = item.optInt("max_players"),
                             mode = item.optString("mode", "2p"),
@@ -66,8 +66,8 @@ class MatchActionTask(
                 viewModel.busy = false
                 val id = viewModel.state.resumableId ?: return
                 val state = viewModel.api.fetch("/match/$id/state")
-                MatchViewModel.applyMatchState(viewModel, state)
-                MatchViewModel.startTimers(viewModel)
+                viewModel.applyMatch(state)
+                viewModel.startPolling()
                 // Any status other than "active" shows the waiting screen.
                 viewModel.updateState(
                     viewModel.state.copy(

@@ -22,7 +22,7 @@ class MatchPollingTask(
             var shouldEnter = false
             try {
                 val state = viewModel.api.fetch("/match/$id/state")
-                MatchViewModel.applyMatchState(viewModel, state)
+                viewModel.applyMatch(state)
                 when (viewModel.state.status) {
                     "active" -> {
                         viewModel.updateState(
@@ -79,7 +79,7 @@ class MatchPollingTask(
                 // Entering is tried only once; a failure is ignored and polling goes on.
                 runCatching {
                     val enterState = viewModel.api.post("/match/$id/enter", JSONObject())
-                    MatchViewModel.applyMatchState(viewModel, enterState)
+                    viewModel.applyMatch(enterState)
                 }
             }
             // The 1500 ms wait also follows failed polls.

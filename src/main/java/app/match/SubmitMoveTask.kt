@@ -7,12 +7,12 @@ class SubmitMoveTask(
     private val matchId: Int,
     private val tokenId: Int,
     private val laughThreshold: Int,
-) {
+) : suspend () -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke() {
         val audio = viewModel.audio
         val response = viewModel.api.post("/match/$matchId/move", JSONObject().put("token_id", tokenId))
-        MatchViewModel.applyMatchState(viewModel, response)
+        viewModel.applyMatch(response)
         // Plays only after the move is accepted; turns below laughThreshold get "laugh" instead of
         // "pawn_move".
         audio.playSound(if (viewModel.turnsTaken() < laughThreshold) "laugh" else "pawn_move")

@@ -5,11 +5,11 @@ class SubmitRequestTask(
     private val firstPart: String,
     private val secondPart: String,
     private val thirdPart: String,
-) {
+) : suspend () -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke() {
         // The third value is not trimmed. The refresh runs only if register does not throw.
         viewModel.api.register(firstPart.trim(), secondPart.trim(), thirdPart)
-        MatchViewModel.refreshAfterAction(viewModel)
+        viewModel.refreshAfterAction()
     }
 }

@@ -15,6 +15,6 @@ class WhoAmILambda(private val viewModel: MatchViewModel) : suspend () -> Unit {
         val message: String =
             StringBuilder().append("local_token=").append(hasToken)
                 .append(" | ").append(result).toString()
-        viewModel.setState(viewModel.currentState().copy(debugText = message))
+        viewModel.updateState(viewModel.state.copy(error = message))
     }
 }

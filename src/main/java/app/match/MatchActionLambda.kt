@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Match request run for [viewModel]: [action] 0 creates a match, 1 joins one and any other
  * value rolls the dice. [value] is the player count when creating and the match id otherwise.
  */
-class ApiCoroutine(
+class MatchActionLambda(
     private val viewModel: MatchViewModel,
     private val value: Int,
     private val action: Int,
@@ -21,8 +21,8 @@ class ApiCoroutine(
                 val match: JSONObject = viewModel.api.post("/match/create", JSONObject().put("players", value))
                 viewModel.applyMatch(match)
                 viewModel.startPolling()
-                viewModel.setState(viewModel.currentState().copy(error = null, info = null))
-                viewModel.setState(viewModel.currentState().copy(status = MatchStatus.WAITING))
+                viewModel.updateState(viewModel.state.copy(error = null))
+                viewModel.updateState(viewModel.state.copy(status = "waiting"))
             }
             1 -> {
                 viewModel.ended = false
@@ -30,8 +30,8 @@ class ApiCoroutine(
                 val match: JSONObject = viewModel.api.post("/match/$value/join", JSONObject())
                 viewModel.applyMatch(match)
                 viewModel.startPolling()
-                viewModel.setState(viewModel.currentState().copy(error = null, info = null))
-                viewModel.setState(viewModel.currentState().copy(status = MatchStatus.WAITING))
+                viewModel.updateState(viewModel.state.copy(error = null))
+                viewModel.updateState(viewModel.state.copy(status = "waiting"))
             }
             else -> {
                 val match: JSONObject = viewModel.api.post("/match/$value/roll", JSONObject())

@@ -1,0 +1,20 @@
+package app.game;
+
+import n0.q_2;
+
+import u4.e_2;
+
+/** Restarts the crown header with the caller's changed flags. */
+public final class CrownHeaderContent implements e_2 {
+    public final int changed;
+
+    public CrownHeaderContent(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object arg1, Object arg2) {
+        StatusViewsKt.renderCrownHeader((q_2) arg1, n0.b_2.r(this.changed | 1));
+        return i4.n_2.a;
+    }
+}

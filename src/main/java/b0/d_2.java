@@ -1,0 +1,25 @@
+package b0;
+
+import app.match.MatchActionLambda;
+import app.match.MatchSummary;
+import app.match.MatchViewModel;
+
+/** Joins the open match of its card. */
+public final class d_2 implements u4.a_2 {
+    public final int kind;
+    public final MatchViewModel viewModel;
+    public final MatchSummary match;
+
+    public d_2(int kind, MatchViewModel viewModel, MatchSummary match) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.match = match;
+    }
+
+    @Override
+    public final Object a() {
+        MatchViewModel matchViewModel = this.viewModel;
+        matchViewModel.launch(new MatchActionLambda(matchViewModel, this.match.matchId, 1), true);
+        return i4.n_2.a;
+    }
+}

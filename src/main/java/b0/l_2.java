@@ -1,0 +1,22 @@
+package b0;
+
+import app.game.StatusViewsKt;
+
+import n0.a1_2;
+
+/** Switches the auth form between login (true) and creating an account (false). */
+public final class l_2 implements u4.a_2 {
+    public final a1_2 loginMode;
+    public final int kind;
+
+    public l_2(a1_2 loginMode, int kind) {
+        this.loginMode = loginMode;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.loginMode.setValue(!StatusViewsKt.readFlag(this.loginMode));
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package b0;
+
+import n0.a1_2;
+
+/** A text field's change handler: the typed text replaces the held value. */
+public final class m_2 implements u4.c_2 {
+    public final a1_2 state;
+    public final int kind;
+
+    public m_2(a1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object value) {
+        this.state.setValue((String) value);
+        return i4.n_2.a;
+    }
+}

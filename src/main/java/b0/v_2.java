@@ -1,0 +1,20 @@
+package b0;
+
+import j0.f1_2;
+
+/** A text field's label. */
+public final class v_2 implements u4.e_2 {
+    public final int kind;
+    public final String label;
+
+    public v_2(int kind, String label) {
+        this.kind = kind;
+        this.label = label;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        f1_2.b(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (n0.q_2) p1, 0, 262142);
+        return i4.n_2.a;
+    }
+}

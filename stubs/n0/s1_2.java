@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's restart scope: d is the lambda that composes the group again.
+package n0;
+
+public final class s1_2 {
+    public u4.e_2 d;
+
+    /** Releases the scope: it drops the lambda, so the group is not composed again. */
+    public void d() {
+        d = null;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for an animation step launched by its host (a suspend lambda), a plain holder.
+// Its body does nothing.
+package p;
+
+public final class f1_2 extends o4.j_2 implements u4.e_2 {
+    public final g1_2 host;
+    public final float first;
+    public final float second;
+
+    public f1_2(g1_2 host, float first, float second, m4.d_2 completion) {
+        super(2, completion);
+        this.host = host;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((f1_2) m(scope, (m4.d_2) completion)).o(i4.n_2.a);
+    }
+
+    @Override
+    public m4.d_2 m(Object scope, m4.d_2 completion) {
+        return new f1_2(host, first, second, completion);
+    }
+
+    @Override
+    public Object o(Object result) {
+        x4.a_2.V(result);
+        return i4.n_2.a;
+    }
+}

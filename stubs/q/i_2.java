@@ -1,0 +1,5 @@
+// Stand-in for an interaction source, a plain holder.
+package q;
+
+public final class i_2 {
+}

@@ -1,0 +1,32 @@
+// Stand-in for a job launched on a pointer input host (a suspend lambda), a plain holder.
+// Its body does nothing.
+package w;
+
+public final class c0_2 extends o4.j_2 implements u4.e_2 {
+    public final s1.w_2 host;
+    public final w0_2 state;
+    public final int kind;
+
+    public c0_2(s1.w_2 host, w0_2 state, m4.d_2 completion, int kind) {
+        super(2, completion);
+        this.host = host;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((c0_2) m(scope, (m4.d_2) completion)).o(i4.n_2.a);
+    }
+
+    @Override
+    public m4.d_2 m(Object scope, m4.d_2 completion) {
+        return new c0_2(host, state, completion, kind);
+    }
+
+    @Override
+    public Object o(Object result) {
+        x4.a_2.V(result);
+        return i4.n_2.a;
+    }
+}
