@@ -12,6 +12,7 @@ import java.util.Random;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -25,13 +26,15 @@ import server.GameServer;
  */
 public final class Start {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Session.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     /** The host's part: media info for Robolectric's MediaPlayer, and a server on this machine. */
     public static void host() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-        if (System.getProperty(ApiClient.SERVER_SETTING) == null) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
+        if (System.getProperty(ApiClient.SERVER_SETTING, "").isEmpty()) {
             GameServer server = GameServer.start(0, new Random());
             System.setProperty(ApiClient.SERVER_SETTING, "http://127.0.0.1:" + server.port() + "/api");
         }
@@ -66,7 +69,7 @@ public final class Start {
                     } else if (words[0].equals("wait")) {
                         settle(Long.parseLong(words[1]) * 1000);
                     }
-                    settle(500);
+                    settle(1500);
                 } catch (RuntimeException e) {
                     System.out.println(e);
                 }
