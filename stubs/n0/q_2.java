@@ -119,7 +119,7 @@ public final class q_2 {
 
     /** Presses the button whose label reads text; false when it is disabled. */
     public boolean click(String text) {
-        d0_2 button = root.find("button", text);
+        d0_2 button = root.find(node -> node.kind.equals("button") && node.texts().equals(text), "button \"" + text + "\"");
         if (button.enabled) {
             button.onClick.a();
         }
@@ -128,13 +128,13 @@ public final class q_2 {
 
     /** Replaces the text of the field whose label reads label. */
     public void type(String label, String text) {
-        root.find("field", label).onValueChange.g(text);
+        root.find(node -> node.kind.equals("field") && node.children.get(0).texts().equals(label), "field \"" + label + "\"").onValueChange.g(text);
     }
 
-    /** Taps the first canvas that handles pointer input, at (x, y) in its own coordinates. */
+    /** Taps the first node that handles pointer input, at (x, y) in its own coordinates. */
     public void tap(float x, float y) {
         long offset = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
-        ((PointerInputEventHandler) root.find("canvas", null).pointer).invoke(new s1.w_2(offset), null);
+        ((PointerInputEventHandler) root.find(node -> node.pointer != null, "board").pointer).invoke(new s1.w_2(offset), null);
     }
 
     private void start(String key) {

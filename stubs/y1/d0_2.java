@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 public final class d0_2 {
     public final String kind;
@@ -33,20 +34,21 @@ public final class d0_2 {
         return out.toString();
     }
 
-    public d0_2 find(String kind, String label) {
-        d0_2 found = search(kind, label);
+    /** The first node, in reading order, that passes test. */
+    public d0_2 find(Predicate<d0_2> test, String what) {
+        d0_2 found = search(test);
         if (found == null) {
-            throw new IllegalArgumentException("No " + kind + (label == null ? "" : " \"" + label + "\"") + " on screen");
+            throw new IllegalArgumentException("No " + what + " on screen");
         }
         return found;
     }
 
-    private d0_2 search(String kind, String label) {
-        if (this.kind.equals(kind) && (label == null || label.equals(kind.equals("field") ? children.get(0).texts() : texts()))) {
+    private d0_2 search(Predicate<d0_2> test) {
+        if (test.test(this)) {
             return this;
         }
         for (d0_2 child : children) {
-            d0_2 found = child.search(kind, label);
+            d0_2 found = child.search(test);
             if (found != null) {
                 return found;
             }

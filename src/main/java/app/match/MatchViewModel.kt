@@ -62,11 +62,12 @@ class MatchViewModel(
         MatchActionTask(1, this).invoke()
     }
 
-    /** Replaces the match job with one that polls the current match. */
+    /** Opens the waiting room and replaces the match job with one that polls the current match. */
     fun startPolling() {
         matchJob?.cancel()
         inMatch = true
         pollingActive = true
+        updateState(state.copy(screen = OnlineScreen.WAITING))
         matchJob = c5.f1_2(scope.launch { MatchPollingTask(this@MatchViewModel).run() })
     }
 
