@@ -1,7 +1,6 @@
 // Stand-in for okhttp3.HttpUrl.Builder: parse c, build a, encoded query names and values g.
 package l5;
 
-import java.util.ArrayList;
 import java.util.List;
 import okhttp3.HttpUrl;
 

@@ -47,7 +47,7 @@ class GameScreenTest {
         playRed(bob, id, 6)
         app.until("Turn: YELLOW (you)")
         app.press("Roll")
-        val screen = app.until("Turn: YELLOW (you)\n").let { app.until("circle #FFFFFFFF") }
+        val screen = app.until("circle #FFFFFFFF")
         assertEquals(6, screen.substringBefore("[Roll]").lines().count { "circle #FF222222" in it })
         assertFalse(app.screen.click("Roll"))
         assertEquals(1, app.played("dice_throw").size)
