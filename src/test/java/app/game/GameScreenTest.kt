@@ -87,7 +87,7 @@ class GameScreenTest {
     @Test
     fun muteSilencesTheMusicAndUnmuteRestoresIt() {
         app.startMatch()
-        val music = app.played("ludu_king_music").single()
+        val music = app.players.single { it.isLooping }
         assertEquals(0.35f, shadowOf(music).leftVolume)
         app.press("Mute")
         assertEquals(0f, shadowOf(music).leftVolume)

@@ -72,8 +72,7 @@ class OnlineFlowTest {
         assertTrue(entered())
         app.call("/match/1/enter", bob, JSONObject())
         app.until("Turn: RED")
-        val music = app.played("ludu_king_music").single()
-        assertTrue(music.isLooping && music.isPlaying)
+        assertTrue(app.players.single { it.isLooping }.isPlaying)
     }
 
     @Test
