@@ -2,6 +2,7 @@
 package n0;
 
 import java.util.Objects;
+import java.util.function.Supplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -65,24 +66,23 @@ public final class b_2 {
 
     /** Runs effect on the composition's scope once per key. */
     public static void d(Object key, q_2 composer, u4.e_2 effect) {
-        Object record = composer.K();
-        if (!(record instanceof Effect) || !Objects.equals(((Effect) record).key, key)) {
-            if (record instanceof Effect) {
-                ((Effect) record).dispose();
-            }
-            composer.e0(new Effect(key, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, (Function2) effect)));
-        }
+        keep(key, composer, () -> BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (Function2) effect));
     }
 
     /** Runs effect once per key; what it returns is disposed when the key changes or the group leaves. */
     public static void c(Object key, u4.c_2 effect, q_2 composer) {
+        keep(key, composer, () -> effect.g(new runtime.EffectScope()));
+    }
+
+    /** Keeps the slot's effect while its key stays; otherwise disposes it and starts a new one. */
+    private static void keep(Object key, q_2 composer, Supplier<Object> start) {
         Object record = composer.K();
         if (!(record instanceof Effect) || !Objects.equals(((Effect) record).key, key)) {
             if (record instanceof Effect) {
                 ((Effect) record).dispose();
             }
-            composer.e0(new Effect(key, effect.g(new runtime.EffectScope())));
+            composer.e0(new Effect(key, start.get()));
         }
     }
 }
