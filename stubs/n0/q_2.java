@@ -119,7 +119,13 @@ public final class q_2 {
 
     /** Presses the button whose label reads text; false when it is disabled. */
     public boolean click(String text) {
-        d0_2 button = root.find(node -> node.kind.equals("button") && node.texts().equals(text), "button \"" + text + "\"");
+        return click(text, 1);
+    }
+
+    /** Presses the n-th button, in reading order, whose label reads text; false when it is disabled. */
+    public boolean click(String text, int n) {
+        int[] seen = {0};
+        d0_2 button = root.find(node -> node.kind.equals("button") && node.texts().equals(text) && ++seen[0] == n, "button \"" + text + "\" #" + n);
         if (button.enabled) {
             button.onClick.a();
         }

@@ -48,7 +48,7 @@ class Harness(vararg rolls: Int) {
         throw AssertionError("\"$text\" never showed:\n${screen.dump()}")
     }
 
-    fun press(text: String) = check(screen.click(text)) { "\"$text\" is disabled:\n${screen.dump()}" }
+    fun press(text: String, n: Int = 1) = check(screen.click(text, n)) { "\"$text\" is disabled:\n${screen.dump()}" }
 
     fun signUp(name: String) {
         press("No account? Create one")

@@ -9,6 +9,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -56,11 +58,13 @@ public final class Start {
             n0.q_2 screen = n0.q_2.of(Robolectric.buildActivity(MainActivity.class).setup().get());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             System.out.println(screen.dump());
-            System.out.println("> click <button text> | type <field label>=<text> | tap <x> <y> | wait <seconds> | quit");
+            System.out.println("> click <button text>[ #<n>] | type <field label>=<text> | tap <x> <y> | wait <seconds> | quit");
             for (String line; (line = in.readLine()) != null && !line.equals("quit"); ) {
                 String[] words = line.trim().split(" ", 2);
+                // click <text> #<n>: the n-th button, in reading order, with that text
+                Matcher click = Pattern.compile("click (.+?)(?: #(\\d+))?").matcher(line.trim());
                 try {
-                    if (words[0].equals("click") && !screen.click(words[1])) {
+                    if (click.matches() && !screen.click(click.group(1), click.group(2) == null ? 1 : Integer.parseInt(click.group(2)))) {
                         System.out.println("(that button is disabled)");
                     } else if (words[0].equals("type")) {
                         screen.type(words[1].split("=", 2)[0], words[1].split("=", 2)[1]);

@@ -60,17 +60,19 @@ class OnlineFlowTest {
     @Test
     fun joinedMatchGetsReadyThenActiveWithMusic() {
         app.signUp("ann")
+        app.call("/match/create", app.player("cid"), JSONObject().put("players", 4))
         val bob = app.player("bob")
         app.call("/match/create", bob, JSONObject().put("players", 2))
         app.press("Refresh")
-        app.until("Match #1")
-        app.press("Join")
+        app.until("Match #2")
+        // Each card joins its own match: the second card's Join joins bob's
+        app.press("Join", 2)
         assertTrue(Regex("Match ready!\nBoth players must open the game.\nStarting in \\d+s\n").containsMatchIn(app.until("Starting in")))
         // The app enters by itself once the match is ready
-        val entered = { app.call("/match/1/state", bob).getJSONArray("players").getJSONObject(1).getBoolean("entered") }
+        val entered = { app.call("/match/2/state", bob).getJSONArray("players").getJSONObject(1).getBoolean("entered") }
         repeat(50) { if (!entered()) Start.settle(100) }
         assertTrue(entered())
-        app.call("/match/1/enter", bob, JSONObject())
+        app.call("/match/2/enter", bob, JSONObject())
         app.until("Turn: RED")
         assertTrue(app.players.single { it.isLooping }.isPlaying)
     }
