@@ -1,14 +1,15 @@
 // Stand-in for a Compose UI internal: content wrapped for a composition, a plain holder.
 package platform;
 
-import functions.BiInvocable;
+import kotlin.jvm.functions.Function2;
 
-public class CompositionContent implements BiInvocable {
+
+public class CompositionContent implements Function2<Object, Object, Object> {
     public final CompositionWrapper wrapper;
-    public final BiInvocable content;
+    public final Function2<Object, Object, Object> content;
     public final int kind;
 
-    public CompositionContent(CompositionWrapper wrapper, BiInvocable content, int kind) {
+    public CompositionContent(CompositionWrapper wrapper, Function2<Object, Object, Object> content, int kind) {
         this.wrapper = wrapper;
         this.content = content;
         this.kind = kind;

@@ -4,12 +4,12 @@ package platform;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import functions.BiInvocable;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRoot;
 
 public class CompositionWrapper implements LifecycleEventObserver {
     public boolean disposed;
-    public BiInvocable lastContent;
+    public Function2<Object, Object, Object> lastContent;
     public Lifecycle lifecycle;
     public ComposeRoot root;
 

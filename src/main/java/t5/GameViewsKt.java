@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.s1_2;
 
 /** Composable parts of the game screen: header, die, board, actions and the players. */
@@ -87,7 +89,7 @@ public abstract class GameViewsKt {
         OnlineUiState state = match.getState();
         Integer lastDice = state.lastDice;
         renderDiceFace(lastDice == null ? 0 : lastDice, state.turn == null ? g1.r_2.c : ColorPalette.colorOf(state.turn), $composer, 0);
-        boolean canRoll = v4.j_2.a(state.status, "active") && state.myColor != null && state.myColor == state.turn && state.dice == null;
+        boolean canRoll = Intrinsics.areEqual(state.status, "active") && state.myColor != null && state.myColor == state.turn && state.dice == null;
         q0_2.a(new ViewModelActions(match, 3), null, canRoll, v.e_2.a(14), j0.b_2.a(ColorPalette.colorActive, $composer), null, null, PrimaryButtonStyles.rollStyle, $composer, 805306368, 480);
         s1_2 scope = $composer.s();
         if (scope != null) {
@@ -180,7 +182,7 @@ public abstract class GameViewsKt {
             return i4.n_2.a;
         }, $composer);
         q0_2.c(new ViewModelActions(match, 0), null, false, null, null, null, muteLabel, $composer, 805306368);
-        if (!v4.j_2.a(state.status, "finished") && !v4.j_2.a(state.status, "cancelled")) {
+        if (!Intrinsics.areEqual(state.status, "finished") && !Intrinsics.areEqual(state.status, "cancelled")) {
             q0_2.c(new ViewModelActions(match, 1), null, false, null, null, null, PrimaryButtonStyles.forfeitStyle, $composer, 805306368);
         }
         s1_2 scope = $composer.s();
@@ -197,7 +199,7 @@ public abstract class GameViewsKt {
             OnlinePlayer player = (OnlinePlayer) item;
             text(player.color.name() + "  " + player.name + "  (" + player.status + ")", ColorPalette.colorOf(player.color), 14, $composer);
         }
-        if (v4.j_2.a(state.status, "finished") || v4.j_2.a(state.status, "cancelled")) {
+        if (Intrinsics.areEqual(state.status, "finished") || Intrinsics.areEqual(state.status, "cancelled")) {
             PlayerColor winner = state.winnerColor;
             text(winner == null ? "Match cancelled" : winner == state.myColor ? "You win!" : winner.name() + " wins", ColorPalette.colorWon, 22, $composer);
             q0_2.a(new ViewModelActions(match, 2), null, false, v.e_2.a(14), j0.b_2.a(ColorPalette.colorActive, $composer), null, null, PrimaryButtonStyles.backToLobbyStyle, $composer, 805306368, 484);

@@ -28,6 +28,8 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.e0_2;
 
 import n0.q_2;
@@ -73,7 +75,7 @@ public final class MultiActionFunction implements u4.e_2 {
             case 0:
                 CharSequence charSequence = (CharSequence) first;
                 char[] delimiters = (char[]) this.payload;
-                v4.j_2.e(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int matchIndex = g_2.k0(charSequence, delimiters, ((Integer) second).intValue(), false);
                 // A negative index means no delimiter was found from the start index, so null is
                 // returned.

@@ -8,6 +8,8 @@ import g1.i0_2;
 import j0.f1_2;
 import j0.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.a1_2;
 
 import s.y_2;
@@ -38,7 +40,7 @@ public final class AuthScreen implements u4.f_2 {
         s.r_2 Screen = (s.r_2) p7;
         n0.q_2 $composer = (n0.q_2) p8;
         int $changed = ((Number) p9).intValue();
-        v4.j_2.e(Screen, "$this$Screen");
+        Intrinsics.checkNotNullParameter(Screen, "$this$Screen");
         if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
         } else {

@@ -8,6 +8,8 @@ import g1.i0_2;
 import j0.f1_2;
 import j0.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.o1_2;
 
 import s.c0_2;
@@ -37,7 +39,7 @@ public final class MatchCard implements u4.f_2 {
         s.r_2 Card = (s.r_2) p9;
         n0.q_2 $composer = (n0.q_2) p10;
         int $changed = ((Number) p11).intValue();
-        v4.j_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if (($changed & 0x11) == 16 && $composer.z()) {
             $composer.Q();
         } else {
@@ -61,7 +63,7 @@ public final class MatchCard implements u4.f_2 {
             y1.c_2 setCompositeKey = y1.d_2.f;
             // The composite key is written on the first pass, or when it differs from the value
             // read back. The row below repeats this with its own hash.
-            if ($composer.Q || !v4.j_2.a($composer.K(), columnHash)) {
+            if ($composer.Q || !Intrinsics.areEqual($composer.K(), columnHash)) {
                 a1.b_2.n(columnHash, $composer, columnHash, setCompositeKey);
             }
             y1.c_2 setModifier = y1.d_2.c;
@@ -93,7 +95,7 @@ public final class MatchCard implements u4.f_2 {
             }
             n0.b_2.p(rowMeasure, $composer, update);
             n0.b_2.p(rowLocals, $composer, updateLocals);
-            if ($composer.Q || !v4.j_2.a($composer.K(), rowHash)) {
+            if ($composer.Q || !Intrinsics.areEqual($composer.K(), rowHash)) {
                 a1.b_2.n(rowHash, $composer, rowHash, setCompositeKey);
             }
             n0.b_2.p(rowModified, $composer, setModifier);

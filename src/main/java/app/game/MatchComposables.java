@@ -18,6 +18,8 @@ import j0.q0_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.i1_2;
 
 import n0.a1_2;
@@ -62,7 +64,7 @@ public final class MatchComposables implements u4.f_2 {
                 e0_2 Button = (e0_2) p8;
                 n0.q_2 $composer = (n0.q_2) p9;
                 int $changed = ((Number) p10).intValue();
-                v4.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The content is skipped, and only $composer.Q() runs, just when bits 0x11 of
                 // $changed equal 0x10 and $composer.z() is true. Every other combination emits the
                 // body.
@@ -95,7 +97,7 @@ public final class MatchComposables implements u4.f_2 {
                 s.r_2 Card = (s.r_2) p8;
                 n0.q_2 $composer = (n0.q_2) p9;
                 int $changed = ((Number) p10).intValue();
-                v4.j_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 0x11) == 16 && $composer.z()) {
                     $composer.Q();
                 } else {
@@ -125,7 +127,7 @@ public final class MatchComposables implements u4.f_2 {
                     y1.c_2 setCompositeKey = y1.d_2.f;
                     // The composite key is written on the first pass, or when it differs from the
                     // value read back. The column below repeats this with its own hash.
-                    if ($composer.Q || !v4.j_2.a($composer.K(), hash)) {
+                    if ($composer.Q || !Intrinsics.areEqual($composer.K(), hash)) {
                         a1.b_2.n(hash, $composer, hash, setCompositeKey);
                     }
                     y1.c_2 setModifier = y1.d_2.c;
@@ -142,7 +144,7 @@ public final class MatchComposables implements u4.f_2 {
                     }
                     n0.b_2.p(columnMeasure, $composer, update);
                     n0.b_2.p(columnLocals, $composer, updateLocals);
-                    if ($composer.Q || !v4.j_2.a($composer.K(), columnHash)) {
+                    if ($composer.Q || !Intrinsics.areEqual($composer.K(), columnHash)) {
                         a1.b_2.n(columnHash, $composer, columnHash, setCompositeKey);
                     }
                     n0.b_2.p(columnModified, $composer, setModifier);
@@ -150,7 +152,7 @@ public final class MatchComposables implements u4.f_2 {
                     // Locale.ROOT keeps the uppercasing independent of the device locale. Under a
                     // Turkish locale, for example, 'i' would otherwise become a dotted capital.
                     String upperCase = matchSummary.mode.toUpperCase(Locale.ROOT);
-                    v4.j_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     // For example, mode "duel" with currentPlayers 1 and maxPlayers 2 gives "DUEL
                     // •  1/2 players".
                     f1_2.b(upperCase + "  \u2022  " + matchSummary.currentPlayers + "/" + matchSummary.maxPlayers + " players", null, i0_2.d(3439329279L), t5.l_2.G(12), null, 0L, 0L, 0, false, 0, 0, null, $composer, 24960, 262122);

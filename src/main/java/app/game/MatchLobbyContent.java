@@ -15,6 +15,8 @@ import j0.q0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.o1_2;
 import n0.v0_2;
 
@@ -52,7 +54,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                 s.r_2 screen = (s.r_2) o1;
                 n0.q_2 compose = (n0.q_2) o2;
                 int changedFlags = ((Number) o3).intValue();
-                v4.j_2.e(screen, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screen, "$this$Screen");
                 // The body runs only when the masked flag bits are not exactly 16, or when z()
                 // returns false. In every other case it calls Q() and returns the unit value
                 // without emitting anything.
@@ -89,7 +91,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                     // The id from compose.R is written through getRed on first insertion, when Q
                     // is true, or when the stored slot no longer equals it. Otherwise the write is
                     // skipped.
-                    if (compose.Q || !v4.j_2.a(compose.K(), id)) {
+                    if (compose.Q || !Intrinsics.areEqual(compose.K(), id)) {
                         a1.b_2.n(id, compose, id, getRed);
                     }
                     y1.c_2 pixelStride = y1.d_2.c;
@@ -162,7 +164,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                     }
                     n0.b_2.p(contentLayout, compose, melt);
                     n0.b_2.p(contentCompositionLocalMap, compose, squash);
-                    if (compose.Q || !v4.j_2.a(compose.K(), contentId)) {
+                    if (compose.Q || !Intrinsics.areEqual(compose.K(), contentId)) {
                         a1.b_2.n(contentId, compose, contentId, getRed);
                     }
                     n0.b_2.p(contentMaterialized, compose, pixelStride);
@@ -241,7 +243,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                 s.r_2 screen2 = (s.r_2) o1;
                 n0.q_2 compose2 = (n0.q_2) o2;
                 int changedFlags2 = ((Number) o3).intValue();
-                v4.j_2.e(screen2, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screen2, "$this$Screen");
                 if ((changedFlags2 & 0x11) != 16 || !compose2.z()) {
                     StatusViewsKt.renderCrownHeader(compose2, 0);
                     long colorWon = ColorPalette.colorWon;
@@ -249,7 +251,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                     s.b_2.a(compose2, androidx.compose.foundation.layout.b_2.b(base, 18));
                     // The "ready" check is an exact string match. Any other status, including
                     // different casing, falls into the waiting branch.
-                    if (v4.j_2.a(state.status, "ready")) {
+                    if (Intrinsics.areEqual(state.status, "ready")) {
                         compose2.V(-982729559);
                         long colorMatchTitle2 = g1.r_2.c;
                         long titleSize2 = t5.l_2.G(20);

@@ -20,6 +20,8 @@ import j0.f1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.a1_2;
 import n0.o1_2;
 import n0.s1_2;
@@ -160,7 +162,7 @@ public abstract class StatusViewsKt {
             } else {
                 $composer.V(390452339);
                 k1_2 fallbackType = (k1_2) $composer.j(l1_2.a);
-                if (!v4.j_2.a(baseType.k, fallbackType)) {
+                if (!Intrinsics.areEqual(baseType.k, fallbackType)) {
                     baseType = baseType.a(baseType.a, baseType.b, baseType.c, baseType.d, baseType.e, baseType.f, baseType.g, baseType.h, baseType.i, baseType.j, fallbackType, baseType.l, baseType.m, baseType.n, baseType.o, baseType.p, baseType.q, baseType.r, baseType.s, baseType.t, baseType.u, baseType.v, baseType.w, baseType.x, baseType.y, baseType.z, baseType.A, baseType.B, baseType.C, baseType.D, baseType.E, baseType.F, baseType.G, baseType.H, baseType.I, baseType.J, baseType.K, baseType.L, baseType.M, baseType.N, baseType.O, baseType.P, baseType.Q);
                     typeRamp.Z = baseType;
                 }
@@ -256,7 +258,7 @@ public abstract class StatusViewsKt {
             y1.c_2 setCompositeKey = y1.d_2.f;
             // The composite key is written on insert or when it differs from the stored one, which
             // avoids rewriting on every recomposition.
-            if ($composer.Q || !v4.j_2.a($composer.K(), compositeKey)) {
+            if ($composer.Q || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                 a1.b_2.n(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             n0.b_2.p(rowModifier, $composer, y1.d_2.c);
@@ -292,7 +294,7 @@ public abstract class StatusViewsKt {
                 n0.b_2.p(boxPolicy, $composer, y1.d_2.e);
                 n0.b_2.p(cellLocalMap, $composer, y1.d_2.d);
                 y1.c_2 setCellKey = y1.d_2.f;
-                if ($composer.Q || !v4.j_2.a($composer.K(), cellKey)) {
+                if ($composer.Q || !Intrinsics.areEqual($composer.K(), cellKey)) {
                     a1.b_2.n(cellKey, $composer, cellKey, setCellKey);
                 }
                 n0.b_2.p(cellMaterialized, $composer, y1.d_2.c);
@@ -380,7 +382,7 @@ public abstract class StatusViewsKt {
             y1.c_2 setLocalMap = y1.d_2.d;
             n0.b_2.p(localMap, $composer, setLocalMap);
             y1.c_2 setCompositeKey = y1.d_2.f;
-            if ($composer.Q || !v4.j_2.a($composer.K(), compositeKey)) {
+            if ($composer.Q || !Intrinsics.areEqual($composer.K(), compositeKey)) {
                 a1.b_2.n(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             y1.c_2 setModifier = y1.d_2.c;
@@ -401,7 +403,7 @@ public abstract class StatusViewsKt {
             }
             n0.b_2.p(columnPolicy, $composer, setMeasurePolicy);
             n0.b_2.p(columnLocalMap, $composer, setLocalMap);
-            if ($composer.Q || !v4.j_2.a($composer.K(), columnKey)) {
+            if ($composer.Q || !Intrinsics.areEqual($composer.K(), columnKey)) {
                 a1.b_2.n(columnKey, $composer, columnKey, setCompositeKey);
             }
             n0.b_2.p(columnMaterialized, $composer, setModifier);

@@ -2,18 +2,19 @@ package app.game;
 
 import android.media.MediaPlayer;
 
-import c5.f1_2;
-
 import app.board.PlayerColor;
-
-import e4.AudioController;
-
 import app.match.MatchActionLambda;
 import app.match.MatchActionTask;
 import app.match.MatchViewModel;
 import app.match.OnlineScreen;
 import app.match.OnlineUiState;
 import app.match.WhoAmILambda;
+
+import c5.f1_2;
+
+import e4.AudioController;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import u4.a_2;
 
@@ -89,7 +90,7 @@ public final class ViewModelActions implements a_2 {
                     if (num != null) {
                         int matchId = num;
                         OnlineUiState uiState = matchViewModel3.getState();
-                        if (v4.j_2.a(uiState.status, "active")) {
+                        if (Intrinsics.areEqual(uiState.status, "active")) {
                             PlayerColor myColor = uiState.myColor;
                             if (myColor != null && myColor == uiState.turn && uiState.dice == null) {
                                 matchViewModel3.launch(new MatchActionLambda(matchViewModel3, matchId, 2), false);

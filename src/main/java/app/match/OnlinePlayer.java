@@ -1,6 +1,7 @@
 package app.match;
 
 import app.board.PlayerColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One player in an online match. equals and hashCode cover all seven fields, so two snapshots
@@ -40,15 +41,15 @@ public final class OnlinePlayer {
                 var player = (OnlinePlayer) other;
                 if (this.userId != player.userId) {
                     return false;
-                } else if (!v4.j_2.a(this.name, player.name)) {
+                } else if (!Intrinsics.areEqual(this.name, player.name)) {
                     return false;
                 } else if (this.color != player.color) {
                     return false;
                 } else if (this.seat != player.seat) {
                     return false;
-                } else if (!v4.j_2.a(this.status, player.status)) {
+                } else if (!Intrinsics.areEqual(this.status, player.status)) {
                     return false;
-                } else if (!v4.j_2.a(this.placement, player.placement)) {
+                } else if (!Intrinsics.areEqual(this.placement, player.placement)) {
                     return false;
                 } else {
                     return this.entered == player.entered;

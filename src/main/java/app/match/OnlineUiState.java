@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the online screens. openMatches, status, mode, tokens, movable and players
  * must be non-null because hashCode dereferences them. copy$default checks all of them, while the
@@ -49,7 +51,7 @@ public final class OnlineUiState {
 
     public OnlineUiState(OnlineScreen screen, boolean loading, String error, List openMatches, Integer matchId, String status, String mode, int maxPlayers, int currentPlayers, Integer secondsLeft, Integer turnSecondsLeft, PlayerColor myColor, PlayerColor turn, Integer dice, Integer lastDice, Map tokens, Set movable, List players, PlayerColor winnerColor, Integer resumableId, String resumableStatus, boolean muted) {
         // Only screen is checked here. The other required fields are checked in copy$default.
-        v4.j_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
 
         this.screen = screen;
         this.loading = loading;
@@ -236,19 +238,19 @@ public final class OnlineUiState {
 
         // Checks run on the merged values, so a null argument is fine whenever its bit keeps the
         // field from state.
-        v4.j_2.e(newScreen, "screen");
+        Intrinsics.checkNotNullParameter(newScreen, "screen");
 
-        v4.j_2.e(newOpenMatches, "openMatches");
+        Intrinsics.checkNotNullParameter(newOpenMatches, "openMatches");
 
-        v4.j_2.e(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
 
-        v4.j_2.e(newMode, "mode");
+        Intrinsics.checkNotNullParameter(newMode, "mode");
 
-        v4.j_2.e(newTokens, "tokens");
+        Intrinsics.checkNotNullParameter(newTokens, "tokens");
 
-        v4.j_2.e(newMovable, "movable");
+        Intrinsics.checkNotNullParameter(newMovable, "movable");
 
-        v4.j_2.e(newPlayers, "players");
+        Intrinsics.checkNotNullParameter(newPlayers, "players");
 
         return new OnlineUiState(newScreen, newLoading, newError, newOpenMatches, newMatchId, newStatus, newMode, newMaxPlayers, newCurrentPlayers, newSecondsLeft, newTurnSecondsLeft, newMyColor, newTurn, newDice, newLastDice, newTokens, newMovable, newPlayers, newWinnerColor, newResumableId, newResumableStatus, newMuted);
     }
@@ -267,43 +269,43 @@ public final class OnlineUiState {
                     return false;
                 } else if (this.loading != state.loading) {
                     return false;
-                } else if (!v4.j_2.a(this.error, state.error)) {
+                } else if (!Intrinsics.areEqual(this.error, state.error)) {
                     return false;
-                } else if (!v4.j_2.a(this.openMatches, state.openMatches)) {
+                } else if (!Intrinsics.areEqual(this.openMatches, state.openMatches)) {
                     return false;
-                } else if (!v4.j_2.a(this.matchId, state.matchId)) {
+                } else if (!Intrinsics.areEqual(this.matchId, state.matchId)) {
                     return false;
-                } else if (!v4.j_2.a(this.status, state.status)) {
+                } else if (!Intrinsics.areEqual(this.status, state.status)) {
                     return false;
-                } else if (!v4.j_2.a(this.mode, state.mode)) {
+                } else if (!Intrinsics.areEqual(this.mode, state.mode)) {
                     return false;
                 } else if (this.maxPlayers != state.maxPlayers) {
                     return false;
                 } else if (this.currentPlayers != state.currentPlayers) {
                     return false;
-                } else if (!v4.j_2.a(this.secondsLeft, state.secondsLeft)) {
+                } else if (!Intrinsics.areEqual(this.secondsLeft, state.secondsLeft)) {
                     return false;
-                } else if (!v4.j_2.a(this.turnSecondsLeft, state.turnSecondsLeft)) {
+                } else if (!Intrinsics.areEqual(this.turnSecondsLeft, state.turnSecondsLeft)) {
                     return false;
                 } else if (this.myColor != state.myColor) {
                     return false;
                 } else if (this.turn != state.turn) {
                     return false;
-                } else if (!v4.j_2.a(this.dice, state.dice)) {
+                } else if (!Intrinsics.areEqual(this.dice, state.dice)) {
                     return false;
-                } else if (!v4.j_2.a(this.lastDice, state.lastDice)) {
+                } else if (!Intrinsics.areEqual(this.lastDice, state.lastDice)) {
                     return false;
-                } else if (!v4.j_2.a(this.tokens, state.tokens)) {
+                } else if (!Intrinsics.areEqual(this.tokens, state.tokens)) {
                     return false;
-                } else if (!v4.j_2.a(this.movable, state.movable)) {
+                } else if (!Intrinsics.areEqual(this.movable, state.movable)) {
                     return false;
-                } else if (!v4.j_2.a(this.players, state.players)) {
+                } else if (!Intrinsics.areEqual(this.players, state.players)) {
                     return false;
                 } else if (this.winnerColor != state.winnerColor) {
                     return false;
-                } else if (!v4.j_2.a(this.resumableId, state.resumableId)) {
+                } else if (!Intrinsics.areEqual(this.resumableId, state.resumableId)) {
                     return false;
-                } else if (!v4.j_2.a(this.resumableStatus, state.resumableStatus)) {
+                } else if (!Intrinsics.areEqual(this.resumableStatus, state.resumableStatus)) {
                     return false;
                 } else {
                     return this.muted == state.muted;

@@ -14,8 +14,6 @@ import composable.GroupLambda;
 import containers.ArrayHolder;
 import containers.Holder;
 
-import core.UnitValue;
-
 import coroutines.WorkScope;
 
 import editing.ComposeRecord;
@@ -23,17 +21,17 @@ import editing.ModuleRef;
 
 import effects.CallbackRegistration;
 
-import functions.BiInvocable;
-import functions.Invocable;
-
 import input.InputSessionTracker;
 import input.WeakRef;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lambdas.ActionHandler;
 import lambdas.FocusFinderRequest;
-
-import lang.LambdaBase;
-import lang.NullChecks;
 
 import layout.Bounds;
 import layout.CoordinateSource;
@@ -85,7 +83,7 @@ import vectors.ObjectList;
  * The kind fixed at construction selects one of several unrelated callbacks. owner and arg change
  * type with kind and each branch casts them, so a mismatched pair fails with ClassCastException.
  */
-public final class ComposeLambda extends LambdaBase implements Invocable {
+public final class ComposeLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object arg;
@@ -105,15 +103,15 @@ public final class ComposeLambda extends LambdaBase implements Invocable {
                 // cause is not used.
                 Throwable cancelCause = (Throwable) arg;
                 ((HandlerHolder) this.owner).handler.removeCallbacks((TaskRunner) this.arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kinds 1 and 2 store the modifier's or owner's value under the owner key in this
                 // layout pass.
                 LayoutPass.putValue((LayoutPass) arg, (LayoutKey) this.owner, ((NodeModifier) this.arg).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayoutPass.putValue((LayoutPass) arg, (LayoutKey) this.owner, ((NodeOwner) this.arg).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Placement placement = (Placement) arg;
                 LayoutElement layoutElement = (LayoutElement) this.owner;
@@ -141,7 +139,7 @@ public final class ComposeLambda extends LambdaBase implements Invocable {
                         Object value = holder.get(rulerKey);
                         // Every key in RulerValues.keys must have an entry in the holder, and a
                         // missing one fails here.
-                        NullChecks.checkNotNull(value);
+                        Intrinsics.checkNotNull(value);
                         RulerEntry rulerEntry = (RulerEntry) value;
                         SideRulerKey sideRulerKey = (SideRulerKey) rulerKey;
                         // For each key the order is: first ruler, then the two extras only while
@@ -170,7 +168,7 @@ public final class ComposeLambda extends LambdaBase implements Invocable {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 EffectScope popupScope = (EffectScope) arg;
                 PopupWindowView popupWindowView = (PopupWindowView) this.owner;
@@ -225,7 +223,7 @@ public final class ComposeLambda extends LambdaBase implements Invocable {
                 // before stopInput.
                 inputSessionTracker.current.set(null);
                 inputSessionTracker.service.stopInput();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Throwable removeCause = (Throwable) arg;
                 ViewTreeHolder viewTreeHolder = (ViewTreeHolder) this.owner;
@@ -234,11 +232,11 @@ public final class ComposeLambda extends LambdaBase implements Invocable {
                     // Removal happens under the holder's lock. The cause argument is not used.
                     viewTreeHolder.callbacks.remove(frameListener);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Throwable frameCause = (Throwable) arg;
                 ((Choreographer) ((ChoreographerHolder) this.owner).choreographer).removeFrameCallback((FrameListener) this.arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 // Searches upwards from the view for its next-focus-forward target and compares it with the expected view
                 View view = (View) arg;
@@ -266,7 +264,7 @@ public final class ComposeLambda extends LambdaBase implements Invocable {
                 return Boolean.valueOf(found == ((View) this.arg));
             default:
                 ComposeContext composeContext = (ComposeContext) arg;
-                BiInvocable content = (BiInvocable) this.arg;
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) this.arg;
                 CompositionWrapper compositionWrapper = (CompositionWrapper) this.owner;
                 // A disposed wrapper ignores new content.
                 if (!compositionWrapper.disposed) {
@@ -317,7 +315,7 @@ public final class ComposeLambda extends LambdaBase implements Invocable {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
