@@ -1,6 +1,8 @@
 // Stand-in for a posted no-argument lambda that drains an observer's pending changes, a plain holder.
 package a5;
 
+import kotlin.Unit;
+
 public final class l_2 implements u4.a_2 {
     public final int kind;
     public final Object target;
@@ -13,6 +15,6 @@ public final class l_2 implements u4.a_2 {
     @Override
     public Object a() {
         ((x0.w_2) target).d();
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

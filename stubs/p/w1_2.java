@@ -1,9 +1,11 @@
 // Stand-in for Compose's tap detection: hands the scope's tap to onTap.
 package p;
 
+import kotlin.Unit;
+
 public final class w1_2 {
     public static Object c(s1.w_2 scope, u4.c_2 onTap, m4.d_2 completion) {
         onTap.g(new f1.b_2(scope.tap));
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@
 // Its body does nothing.
 package w;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 public final class c0_2 extends o4.j_2 implements u4.e_2 {
     public final s1.w_2 host;
     public final w0_2 state;
@@ -16,7 +19,7 @@ public final class c0_2 extends o4.j_2 implements u4.e_2 {
 
     @Override
     public Object f(Object scope, Object completion) {
-        return ((c0_2) m(scope, (m4.d_2) completion)).o(i4.n_2.a);
+        return ((c0_2) m(scope, (m4.d_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class c0_2 extends o4.j_2 implements u4.e_2 {
 
     @Override
     public Object o(Object result) {
-        x4.a_2.V(result);
-        return i4.n_2.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.match.SubmitMoveTask;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import t5.GameViewsKt;
 
 /**
@@ -41,6 +43,6 @@ public final class TapGestureLambda implements u4.c_2 {
                 break;
             }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

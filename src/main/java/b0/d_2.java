@@ -4,6 +4,8 @@ import app.match.MatchActionLambda;
 import app.match.MatchSummary;
 import app.match.MatchViewModel;
 
+import kotlin.Unit;
+
 /** Joins the open match of its card. */
 public final class d_2 implements u4.a_2 {
     public final int kind;
@@ -20,6 +22,6 @@ public final class d_2 implements u4.a_2 {
     public final Object a() {
         MatchViewModel matchViewModel = this.viewModel;
         matchViewModel.launch(new MatchActionLambda(matchViewModel, this.match.matchId, 1), true);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package b0;
 
 import app.game.StatusViewsKt;
 
+import kotlin.Unit;
+
 import n0.a1_2;
 
 /** Switches the auth form between login (true) and creating an account (false). */
@@ -17,6 +19,6 @@ public final class l_2 implements u4.a_2 {
     @Override
     public final Object a() {
         this.loginMode.setValue(!StatusViewsKt.readFlag(this.loginMode));
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package b0;
 
+import kotlin.Unit;
+
 import n0.a1_2;
 
 /** A text field's change handler: the typed text replaces the held value. */
@@ -15,6 +17,6 @@ public final class m_2 implements u4.c_2 {
     @Override
     public final Object g(Object value) {
         this.state.setValue((String) value);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package b0;
 
 import j0.f1_2;
 
+import kotlin.Unit;
+
 /** A text field's label. */
 public final class v_2 implements u4.e_2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class v_2 implements u4.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         f1_2.b(this.label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (n0.q_2) p1, 0, 262142);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

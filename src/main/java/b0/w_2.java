@@ -5,6 +5,8 @@ import app.game.StatusViewsKt;
 
 import j0.f1_2;
 
+import kotlin.Unit;
+
 import n0.a1_2;
 
 /** Label of the login/register toggle: it names the mode the toggle switches to. */
@@ -22,6 +24,6 @@ public final class w_2 implements u4.f_2 {
         n0.q_2 $composer = (n0.q_2) p2;
         String label = StatusViewsKt.readFlag(this.loginMode) ? "No account? Create one" : "Have an account? Login";
         f1_2.b(label, null, ColorPalette.colorWon, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262138);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

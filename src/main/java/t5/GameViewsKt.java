@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.s1_2;
@@ -170,7 +171,7 @@ public abstract class GameViewsKt {
                 i1.e_2.t(scope, ColorPalette.colorOf(color), CELL_SIZE * 0.35F, center);
             }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Mute or unmute the music, and leave (a forfeit once the match runs). */
@@ -179,7 +180,7 @@ public abstract class GameViewsKt {
         OnlineUiState state = match.getState();
         v0.c_2 muteLabel = v0.h_2.d(1452099114, (u4.f_2) (rowScope, composer, changed) -> {
             text(state.muted ? "Unmute" : "Mute", ColorPalette.colorWon, 14, (n0.q_2) composer);
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         }, $composer);
         q0_2.c(new ViewModelActions(match, 0), null, false, null, null, null, muteLabel, $composer, 805306368);
         if (!Intrinsics.areEqual(state.status, "finished") && !Intrinsics.areEqual(state.status, "cancelled")) {

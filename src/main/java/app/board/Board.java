@@ -1,12 +1,11 @@
 package app.board;
 
-import core.ColorRoute;
-
-import collections.ListFactory;
-import collections.MapFactory;
-
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class Board {
     // The 52 squares of the shared track, in playing order
@@ -21,7 +20,7 @@ public abstract class Board {
     static {
         // Index i is the track position that PlayerColor offsets count from: 0 is (6,1) for RED,
         // 13 is (1,8), 26 is (8,13) and 39 is (13,6). Rows and columns run from 0 to 14.
-        track = ListFactory.listOf(new Cell[]{
+        track = CollectionsKt.listOf(new Cell[]{
                 cell(6, 1), cell(6, 2), cell(6, 3), cell(6, 4), cell(6, 5),
                 cell(5, 6), cell(4, 6), cell(3, 6), cell(2, 6), cell(1, 6), cell(0, 6),
                 cell(0, 7), cell(0, 8),
@@ -39,20 +38,20 @@ public abstract class Board {
         PlayerColor playerColor2 = PlayerColor.GREEN;
         PlayerColor playerColor3 = PlayerColor.YELLOW;
         PlayerColor playerColor4 = PlayerColor.BLUE;
-        ColorRoute[] homeRoutes = new ColorRoute[4];
+        Pair[] homeRoutes = new Pair[4];
         // Each home column runs from the square beside the track toward the centre. Each finish
         // cell sits just past the last one, so RED's (7,5) leads to (7,6).
-        homeRoutes[0] = new ColorRoute(playerColor, ListFactory.listOf(new Cell[]{cell(7, 1), cell(7, 2), cell(7, 3), cell(7, 4), cell(7, 5)}));
-        homeRoutes[1] = new ColorRoute(playerColor2, ListFactory.listOf(new Cell[]{cell(1, 7), cell(2, 7), cell(3, 7), cell(4, 7), cell(5, 7)}));
-        homeRoutes[2] = new ColorRoute(playerColor3, ListFactory.listOf(new Cell[]{cell(7, 13), cell(7, 12), cell(7, 11), cell(7, 10), cell(7, 9)}));
-        homeRoutes[3] = new ColorRoute(playerColor4, ListFactory.listOf(new Cell[]{cell(13, 7), cell(12, 7), cell(11, 7), cell(10, 7), cell(9, 7)}));
-        homeColumns = MapFactory.mapOf(homeRoutes);
-        finishCells = MapFactory.mapOf(new ColorRoute(playerColor, cell(7, 6)), new ColorRoute(playerColor2, cell(6, 7)), new ColorRoute(playerColor3, cell(7, 8)), new ColorRoute(playerColor4, cell(8, 7)));
+        homeRoutes[0] = new Pair<>(playerColor, CollectionsKt.listOf(new Cell[]{cell(7, 1), cell(7, 2), cell(7, 3), cell(7, 4), cell(7, 5)}));
+        homeRoutes[1] = new Pair<>(playerColor2, CollectionsKt.listOf(new Cell[]{cell(1, 7), cell(2, 7), cell(3, 7), cell(4, 7), cell(5, 7)}));
+        homeRoutes[2] = new Pair<>(playerColor3, CollectionsKt.listOf(new Cell[]{cell(7, 13), cell(7, 12), cell(7, 11), cell(7, 10), cell(7, 9)}));
+        homeRoutes[3] = new Pair<>(playerColor4, CollectionsKt.listOf(new Cell[]{cell(13, 7), cell(12, 7), cell(11, 7), cell(10, 7), cell(9, 7)}));
+        homeColumns = MapsKt.mapOf(homeRoutes);
+        finishCells = MapsKt.mapOf(new Pair<>(playerColor, cell(7, 6)), new Pair<>(playerColor2, cell(6, 7)), new Pair<>(playerColor3, cell(7, 8)), new Pair<>(playerColor4, cell(8, 7)));
         // Each yard is four squares, two apart, in one corner of the 15 by 15 grid.
-        ColorRoute colorRoute = new ColorRoute(playerColor, ListFactory.listOf(new Cell[]{cell(2, 2), cell(2, 4), cell(4, 2), cell(4, 4)}));
-        ColorRoute colorRoute2 = new ColorRoute(playerColor2, ListFactory.listOf(new Cell[]{cell(2, 11), cell(2, 13), cell(4, 11), cell(4, 13)}));
-        ColorRoute colorRoute3 = new ColorRoute(playerColor4, ListFactory.listOf(new Cell[]{cell(11, 2), cell(11, 4), cell(13, 2), cell(13, 4)}));
-        yardCells = MapFactory.mapOf(colorRoute, colorRoute2, colorRoute3, new ColorRoute(playerColor3, ListFactory.listOf(new Cell[]{cell(11, 11), cell(11, 13), cell(13, 11), cell(13, 13)})));
+        Pair colorRoute = new Pair<>(playerColor, CollectionsKt.listOf(new Cell[]{cell(2, 2), cell(2, 4), cell(4, 2), cell(4, 4)}));
+        Pair colorRoute2 = new Pair<>(playerColor2, CollectionsKt.listOf(new Cell[]{cell(2, 11), cell(2, 13), cell(4, 11), cell(4, 13)}));
+        Pair colorRoute3 = new Pair<>(playerColor4, CollectionsKt.listOf(new Cell[]{cell(11, 2), cell(11, 4), cell(13, 2), cell(13, 4)}));
+        yardCells = MapsKt.mapOf(colorRoute, colorRoute2, colorRoute3, new Pair<>(playerColor3, CollectionsKt.listOf(new Cell[]{cell(11, 11), cell(11, 13), cell(13, 11), cell(13, 13)})));
         // Loads the safe spots together with the board
         Set<Integer> spots = SafeSpots.safeSpots;
     }

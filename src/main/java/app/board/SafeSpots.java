@@ -1,11 +1,9 @@
 package app.board;
 
-import collections.IterableConversions;
-import collections.ListFactory;
-import collections.MutableCollections;
-
 import java.util.ArrayList;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class SafeSpots {
     // Track indices of every color's start square and of the square eight steps past it
@@ -17,8 +15,8 @@ public abstract class SafeSpots {
         for (PlayerColor color : colors) {
             // Modulo 52 keeps the index on the track; BLUE gives 39 and 47, so the set holds eight
             // distinct indices.
-            MutableCollections.addAll(spots, ListFactory.listOf(new Integer[]{color.offset, (color.offset + 8) % 52}));
+            CollectionsKt.addAll(spots, CollectionsKt.listOf(new Integer[]{color.offset, (color.offset + 8) % 52}));
         }
-        safeSpots = IterableConversions.toSet(spots);
+        safeSpots = CollectionsKt.toSet(spots);
     }
 }

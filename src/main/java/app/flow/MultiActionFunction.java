@@ -4,8 +4,6 @@ import android.graphics.RectF;
 
 import app.game.StatusViewsKt;
 
-import b5.g_2;
-
 import c5.z_2;
 
 import e5.r_2;
@@ -28,7 +26,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import l.e0_2;
 
@@ -76,25 +78,25 @@ public final class MultiActionFunction implements u4.e_2 {
                 CharSequence charSequence = (CharSequence) first;
                 char[] delimiters = (char[]) this.payload;
                 Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
-                int matchIndex = g_2.k0(charSequence, delimiters, ((Integer) second).intValue(), false);
+                int matchIndex = StringsKt.indexOfAny(charSequence, delimiters, ((Integer) second).intValue(), false);
                 // A negative index means no delimiter was found from the start index, so null is
                 // returned.
                 if (matchIndex < 0) {
                     return result;
                 }
                 // A match is the pair (index, 1), since every delimiter is one char long.
-                return new i4.g_2(Integer.valueOf(matchIndex), 1);
+                return new Pair<>(Integer.valueOf(matchIndex), 1);
             case 1:
                 q_2 composeState = (q_2) first;
                 ((Integer) second).intValue();
                 StatusViewsKt.renderGradientContainer((v0.c_2) this.payload, composeState, n0.b_2.r(7));
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v0.c_2 singleton = c4.b_2.a;
                 q_2 composeState2 = (q_2) first;
                 ((Integer) second).intValue();
                 f1_2.a((n0_2) this.payload, composeState2, n0.b_2.r(1));
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 f1.c_2 firstRect = i0_2.C((RectF) first);
                 f1.c_2 secondRect = i0_2.C((RectF) second);
@@ -118,7 +120,7 @@ public final class MultiActionFunction implements u4.e_2 {
                 q_2 composeState3 = (q_2) first;
                 ((Integer) second).intValue();
                 ((e0_2) this.payload).a(composeState3, n0.b_2.r(1));
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 v0.i_2 node = (v0.i_2) this.payload;
                 ((Integer) first).intValue();
@@ -141,7 +143,7 @@ public final class MultiActionFunction implements u4.e_2 {
                 if (second instanceof s1_2) {
                     ((s1_2) second).d();
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Set<Object> set = (Set) first;
                 x0.f_2 snapshot = (x0.f_2) second;
@@ -209,9 +211,9 @@ public final class MultiActionFunction implements u4.e_2 {
                 }
                 // The value from v() is resumed here, outside the lock.
                 if (result != null) {
-                    ((c5.g_2) result).h(i4.n_2.a);
+                    ((c5.g_2) result).h(Unit.INSTANCE);
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Set<Object> set2 = (Set) first;
                 x0.f_2 snapshot2 = (x0.f_2) second;
@@ -237,7 +239,7 @@ public final class MultiActionFunction implements u4.e_2 {
                                         // makes s run once with the whole set, and the scan stops.
                                         if (!(element instanceof b0_2) || ((b0_2) element).e(4)) {
                                             effectScope.s(set2);
-                                            return i4.n_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -264,12 +266,12 @@ public final class MultiActionFunction implements u4.e_2 {
                             Object next = it.next();
                             if (!(next instanceof b0_2) || ((b0_2) next).e(4)) {
                                 effectScope.s(set2);
-                                return i4.n_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                     }
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 g1_2 animHost = (g1_2) this.payload;
                 float firstValue = ((Float) first).floatValue();
@@ -281,7 +283,7 @@ public final class MultiActionFunction implements u4.e_2 {
                 q_2 composeState4 = (q_2) first;
                 ((Integer) second).intValue();
                 s.k_2.a((p_2) this.payload, composeState4, n0.b_2.r(1));
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 z0.g_2 scale = (z0.g_2) this.payload;
                 long size = ((v2.l_2) first).a;
@@ -294,11 +296,11 @@ public final class MultiActionFunction implements u4.e_2 {
                 q_2 composeState5 = (q_2) first;
                 ((Integer) second).intValue();
                 w.o0_2.f((c1_2) this.payload, composeState5, n0.b_2.r(1));
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 s_2 change = (s_2) first;
                 ((w0_2) this.payload).e(((f1.b_2) second).a);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             case 13:
                 w0.b_2 saveContext = (w0.b_2) first;
                 List list = (List) ((m4.b_2) this.payload).f(saveContext, second);
@@ -327,9 +329,9 @@ public final class MultiActionFunction implements u4.e_2 {
                     if (current == null) {
                         result = set3;
                     } else if (current instanceof Set) {
-                        result = j4.m_2.Z(new Set[]{(Set) current, set3});
+                        result = CollectionsKt.listOf(new Set[]{(Set) current, set3});
                     } else if (current instanceof List) {
-                        result = j4.l_2.o0((Collection) current, q1.c_2.I(set3));
+                        result = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set3));
                     } else {
                         n0.r_2.d("Unexpected notification");
                         throw new c5.o_2();
@@ -343,7 +345,7 @@ public final class MultiActionFunction implements u4.e_2 {
                             if (observers.b()) {
                                 observers.a.g(new a5.l_2(20, observers));
                             }
-                            return i4.n_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == current);
                 }

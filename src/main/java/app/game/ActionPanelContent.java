@@ -2,6 +2,8 @@ package app.game;
 
 import app.match.MatchViewModel;
 
+import kotlin.Unit;
+
 import n0.q_2;
 
 import t5.GameViewsKt;
@@ -85,6 +87,6 @@ public final class ActionPanelContent implements e_2 {
                     break;
                 }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,9 @@ import g1.i0_2;
 import j0.f1_2;
 import j0.q0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import n0.a1_2;
 
@@ -102,11 +104,11 @@ public final class AuthScreen implements u4.f_2 {
             }
             $composer.q(false);
             s.b_2.a($composer, androidx.compose.foundation.layout.b_2.b(nameButtonModifier, 18));
-            // The button is enabled only when all of these hold: not loading, b5.g_2.l0 is false
-            // for the email, and the password has at least 6 characters. In register mode,
-            // b5.g_2.l0 must also be false for the name. A 5-character password keeps the button
+            // The button is enabled only when all of these hold: not loading, the email is not
+            // blank, and the password has at least 6 characters. In register mode,
+            // the name must not be blank either. A 5-character password keeps the button
             // disabled.
-            boolean enabled = !onlineUiState.loading && !b5.g_2.l0((String) this.emailState.getValue()) && ((String) this.passwordState.getValue()).length() >= 6 && (((Boolean) loginMode.getValue()).booleanValue() || !b5.g_2.l0((String) this.nameState.getValue()));
+            boolean enabled = !onlineUiState.loading && !StringsKt.isBlank((String) this.emailState.getValue()) && ((String) this.passwordState.getValue()).length() >= 6 && (((Boolean) loginMode.getValue()).booleanValue() || !StringsKt.isBlank((String) this.nameState.getValue()));
             y_2 shape = j0.b_2.a;
             j0.a_2 defaultColors = j0.b_2.a(ColorPalette.colorActive, $composer);
             v.d_2 rounded = v.e_2.a(14);
@@ -140,6 +142,6 @@ public final class AuthScreen implements u4.f_2 {
             $composer.q(false);
             q0_2.c(toggleLoginModeAction, null, false, null, null, null, v0.h_2.d(1899663209, new b0.w_2(4, loginMode), $composer), $composer, 805306374);
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 import n0.q_2;
 
 import u4.e_2;
@@ -15,6 +17,6 @@ public final class CrownHeaderContent implements e_2 {
     @Override
     public final Object f(Object arg1, Object arg2) {
         StatusViewsKt.renderCrownHeader((q_2) arg1, n0.b_2.r(this.changed | 1));
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 import n0.o2_2;
 
 import t5.GameViewsKt;
@@ -87,6 +89,6 @@ public final class DiceFaceCanvas implements c_2 {
             default:
                 break;
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

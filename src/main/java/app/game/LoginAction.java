@@ -4,6 +4,8 @@ import app.match.MatchViewModel;
 import app.match.SendRequestTask;
 import app.match.SubmitRequestTask;
 
+import kotlin.Unit;
+
 import n0.a1_2;
 
 import u4.a_2;
@@ -41,6 +43,6 @@ public final class LoginAction implements a_2 {
             String password = (String) this.passwordField.getValue();
             matchViewModel2.launch(new SubmitRequestTask(matchViewModel2, name, email, password), true);
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

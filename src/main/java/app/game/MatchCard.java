@@ -8,6 +8,7 @@ import g1.i0_2;
 import j0.f1_2;
 import j0.q0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.o1_2;
@@ -134,6 +135,6 @@ public final class MatchCard implements u4.f_2 {
             $composer.q(true);
             $composer.q(true);
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import j0.q0_2;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.i1_2;
@@ -57,7 +58,7 @@ public final class MatchComposables implements u4.f_2 {
 
     @Override
     public final Object c(Object p8, Object p9, Object p10) {
-        // Kinds 0, 1 and 3 return i4.n_2.a. Kind 2 and the default branch return the z0.p_2 they
+        // Kinds 0, 1 and 3 return Unit.INSTANCE. Kind 2 and the default branch return the z0.p_2 they
         // build, so for those kinds the caller must use the result.
         switch (kind) {
             case 0: {
@@ -91,7 +92,7 @@ public final class MatchComposables implements u4.f_2 {
                         $composer.q(false);
                     }
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.r_2 Card = (s.r_2) p8;
@@ -175,7 +176,7 @@ public final class MatchComposables implements u4.f_2 {
                     q0_2.a(onJoin, null, false, rounded, defaultColors, null, null, LobbyButtonStyles.joinStyle, $composer, 805306368, 486);
                     $composer.q(true);
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z0.p_2 modifier = (z0.p_2) p8;
@@ -212,7 +213,7 @@ public final class MatchComposables implements u4.f_2 {
                     rememberedValue4 = new c0.g_2(derivedState, colorAnimatable, null, 3);
                     $composer.e0(rememberedValue4);
                 }
-                n0.b_2.d(i4.n_2.a, $composer, (u4.e_2) rememberedValue4);
+                n0.b_2.d(Unit.INSTANCE, $composer, (u4.e_2) rememberedValue4);
                 l.k_2 animationState = colorAnimatable.c;
                 u4.c_2 borderColorResolver = (u4.c_2) this.second;
                 boolean changed = $composer.f(animationState);
@@ -251,7 +252,7 @@ public final class MatchComposables implements u4.f_2 {
                 } else {
                     $composer.Q();
                 }
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.p_2 modifier = (z0.p_2) p8;

@@ -15,6 +15,7 @@ import j0.q0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.o1_2;
@@ -43,7 +44,7 @@ public final class MatchLobbyContent implements u4.f_2 {
     @Override
     public final Object c(Object o1, Object o2, Object o3) {
         int mode = this.mode;
-        i4.n_2 unitValue = i4.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         v0_2 composer = n0.k_2.a;
         z0.m_2 base = z0.m_2.a;
         OnlineUiState state = this.state;

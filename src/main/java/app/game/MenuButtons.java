@@ -4,6 +4,8 @@ import g1.i0_2;
 
 import j0.f1_2;
 
+import kotlin.Unit;
+
 import n0.q_2;
 
 import u4.f_2;
@@ -43,7 +45,7 @@ public final class MenuButtons implements f_2 {
         // Nothing changed and the composer may skip: jump past this group.
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.Q();
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 0:
@@ -101,6 +103,6 @@ public final class MenuButtons implements f_2 {
                         390, 262138);
                 break;
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package app.game;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import b0.TapGestureLambda;
-
 import app.match.MatchViewModel;
 import app.match.OnlineUiState;
 
+import b0.TapGestureLambda;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import m4.d_2;
 
@@ -31,6 +33,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         // The suspended marker is passed back unchanged so the caller suspends. Any finished
         // result is replaced by the fixed return value.
         Object result = w1_2.c(arg1, new TapGestureLambda(this.items, this.state, this.viewModel, 2), $completion);
-        return result == n4.a_2.COROUTINE_SUSPENDED ? result : i4.n_2.a;
+        return result == n4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import c5.w_2;
 
 import h0.v_2;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 /**
  * switchCase 0 expects a MatchViewModel receiver; any other value expects an h0.r_2. m keeps the
  * receiver and maps every nonzero switchCase to 1.
@@ -26,7 +29,7 @@ public final class SessionInitializer extends o4.j_2 implements u4.e_2 {
 
     @Override
     public final Object f(Object p1, Object p2) {
-        // Both branches build a fresh instance through m and run o on it with i4.n_2.a. Case 0
+        // Both branches build a fresh instance through m and run o on it with Unit.INSTANCE. Case 0
         // returns that unit itself, which equals what o returns for case 0.
         int switchVal = this.switchCase;
         w_2 scope = (w_2) p1;
@@ -34,12 +37,12 @@ public final class SessionInitializer extends o4.j_2 implements u4.e_2 {
         switch (switchVal) {
             case 0: {
                 SessionInitializer session = (SessionInitializer) m(scope, completion);
-                i4.n_2 result = i4.n_2.a;
+                Unit result = Unit.INSTANCE;
                 session.o(result);
                 return result;
             }
             default:
-                return ((SessionInitializer) m(scope, completion)).o(i4.n_2.a);
+                return ((SessionInitializer) m(scope, completion)).o(Unit.INSTANCE);
         }
     }
 
@@ -59,15 +62,15 @@ public final class SessionInitializer extends o4.j_2 implements u4.e_2 {
     public final Object o(Object result) {
         switch (this.switchCase) {
             case 0: {
-                x4.a_2.V(result);
+                ResultKt.throwOnFailure(result);
                 MatchViewModel viewModel = (MatchViewModel) this.receiver;
                 // reset is called before launch starts MatchActionTask kind 3 with false.
                 viewModel.reset();
                 viewModel.launch(new MatchActionTask(3, viewModel), false);
-                return i4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                x4.a_2.V(result);
+                ResultKt.throwOnFailure(result);
                 h0.r_2 holder = (h0.r_2) this.receiver;
                 Context context = holder.b;
                 v_2 type = holder.c;

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 import n0.q_2;
 
 import t5.GameViewsKt;
@@ -23,6 +25,6 @@ public final class StatusLineContent implements e_2 {
         q_2 composeState = (q_2) obj;
         int changed = n0.b_2.r(1);
         GameViewsKt.renderDiceFace(this.index, this.seed, composeState, changed);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,9 @@ import j0.f1_2;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.a1_2;
@@ -221,7 +224,7 @@ public abstract class StatusViewsKt {
             }
             u4.e_2 effect = (u4.e_2) local$iv;
             $composer.q(false);
-            n0.b_2.d(i4.n_2.a, $composer, effect);
+            n0.b_2.d(Unit.INSTANCE, $composer, effect);
             renderGradientContainer(v0.h_2.d(-1643636406, new MatchLobbyContent(0, uiState, match), $composer), $composer, 6);
         }
         s1_2 scope = $composer.s();
@@ -264,16 +267,16 @@ public abstract class StatusViewsKt {
             n0.b_2.p(rowModifier, $composer, y1.d_2.c);
             $composer.V(1914151416);
             // One colored letter per match state.
-            i4.g_2[] colorRoutes = new i4.g_2[4];
-            colorRoutes[0] = new i4.g_2("L", new g1.r_2(ColorPalette.colorIdle));
-            colorRoutes[1] = new i4.g_2("U", new g1.r_2(ColorPalette.colorActive));
-            colorRoutes[2] = new i4.g_2("D", new g1.r_2(ColorPalette.colorLost));
-            colorRoutes[3] = new i4.g_2("O", new g1.r_2(ColorPalette.colorWon));
+            Pair[] colorRoutes = new Pair[4];
+            colorRoutes[0] = new Pair<>("L", new g1.r_2(ColorPalette.colorIdle));
+            colorRoutes[1] = new Pair<>("U", new g1.r_2(ColorPalette.colorActive));
+            colorRoutes[2] = new Pair<>("D", new g1.r_2(ColorPalette.colorLost));
+            colorRoutes[3] = new Pair<>("O", new g1.r_2(ColorPalette.colorWon));
             // Each letter gets its own circular box of 34 with padding of 2. The letters keep the
             // array order L, U, D, O.
-            for (i4.g_2 colorRoute : (List<i4.g_2>) j4.m_2.Z(colorRoutes)) {
-                String letter = (String) colorRoute.d;
-                long letterColor = ((g1.r_2) colorRoute.e).a_3;
+            for (Pair colorRoute : (List<Pair>) CollectionsKt.listOf(colorRoutes)) {
+                String letter = (String) colorRoute.getFirst();
+                long letterColor = ((g1.r_2) colorRoute.getSecond()).a_3;
                 z0.p_2 cellSize = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.a_2.e(emptyModifier, 2), 34);
                 long cellColor = g1.r_2.c;
                 v.d_2 circleShape = v.e_2.a;
@@ -364,7 +367,7 @@ public abstract class StatusViewsKt {
             $composer.Q();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-            z0.p_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, k0_2.n(j4.m_2.Z(new g1.r_2[]{new g1.r_2(primaryColor), new g1.r_2(secondaryColor)})));
+            z0.p_2 gradientModifier = androidx.compose.foundation.a_2.a(fillMaxSize, k0_2.n(CollectionsKt.listOf(new g1.r_2[]{new g1.r_2(primaryColor), new g1.r_2(secondaryColor)})));
             z_2 boxPolicy = s.k_2.d(z0.c_2.h, false);
             int compositeKey = Long.hashCode($composer.R);
             o1_2 localMap = $composer.l();

@@ -1,5 +1,7 @@
 package app.game;
 
+import kotlin.Unit;
+
 import n0.q_2;
 
 import u4.c_2;
@@ -34,6 +36,6 @@ public final class TextFieldContent implements e_2 {
         // minLines goes last, after the composer and the changed value.
         StatusViewsKt.renderLabeledButton(this.text, this.style, this.tag, this.maxLines, this.softWrap, $composer,
                 $changed, this.minLines);
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

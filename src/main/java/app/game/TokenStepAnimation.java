@@ -1,5 +1,8 @@
 package app.game;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+
 import kotlinx.coroutines.DelayKt;
 
 import x0.u_2;
@@ -27,7 +30,7 @@ public final class TokenStepAnimation extends o4.j_2 implements u4.e_2 {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((TokenStepAnimation) m(scope, (m4.d_2) completion)).o(i4.n_2.a);
+        return ((TokenStepAnimation) m(scope, (m4.d_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class TokenStepAnimation extends o4.j_2 implements u4.e_2 {
 
     @Override
     public final Object o(Object result) {
-        x4.a_2.V(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             this.step = this.from;
@@ -50,6 +53,6 @@ public final class TokenStepAnimation extends o4.j_2 implements u4.e_2 {
                 return n4.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

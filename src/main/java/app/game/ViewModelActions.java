@@ -14,6 +14,7 @@ import c5.f1_2;
 
 import e4.AudioController;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import u4.a_2;
@@ -97,7 +98,7 @@ public final class ViewModelActions implements a_2 {
                             }
                         }
                     }
-                    return i4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -155,6 +156,6 @@ public final class ViewModelActions implements a_2 {
                     break;
                 }
         }
-        return i4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import org.json.JSONObject;
 
 import w.c0_2;
@@ -48,17 +56,17 @@ public final class ApiCoroutine extends o4.j_2 implements u4.e_2 {
         m4.d_2 continuation = (m4.d_2) completion;
         switch (kind) {
             case 0:
-                return ((ApiCoroutine) m(coroutineScope, continuation)).o(i4.n_2.a);
+                return ((ApiCoroutine) m(coroutineScope, continuation)).o(Unit.INSTANCE);
             case 1:
                 {
                     ApiCoroutine coroutine = (ApiCoroutine) m(coroutineScope, continuation);
                     // Kind 1 discards the body's return value and always yields unit.
-                    i4.n_2 unit = i4.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     coroutine.o(unit);
                     return unit;
                 }
             default:
-                return ((ApiCoroutine) m(coroutineScope, continuation)).o(i4.n_2.a);
+                return ((ApiCoroutine) m(coroutineScope, continuation)).o(Unit.INSTANCE);
         }
     }
 
@@ -96,7 +104,7 @@ public final class ApiCoroutine extends o4.j_2 implements u4.e_2 {
             switch (kind) {
                 case 0:
                     {
-                        x4.a_2.V(result);
+                        ResultKt.throwOnFailure(result);
                         w_2 coroutineScope = (w_2) this.scope;
                         l5.q_2 client = ((ApiClient) this.input).httpClient;
                         l5.s_2 request = ((j2.q_2) this.target).e();
@@ -138,13 +146,13 @@ public final class ApiCoroutine extends o4.j_2 implements u4.e_2 {
                                     l5.o_2 contentType = responseBody.c();
                                     Charset charset;
                                     // The response's declared charset wins. Without a content
-                                    // type, or without a charset in it, b5.a_2.a is used.
-                                    if (contentType == null || (charset = contentType.a(b5.a_2.a)) == null) {
-                                        charset = b5.a_2.a;
+                                    // type, or without a charset in it, Charsets.UTF_8 is used.
+                                    if (contentType == null || (charset = contentType.a(Charsets.UTF_8)) == null) {
+                                        charset = Charsets.UTF_8;
                                     }
                                     body = source.C(m5.b_2.r(source, charset));
                                 } catch (Throwable e) {
-                                    q1.c_2.p(source, e);
+                                    CloseableKt.closeFinally(source, e);
                                     throw e;
                                 }
                                 source.close();
@@ -164,11 +172,11 @@ public final class ApiCoroutine extends o4.j_2 implements u4.e_2 {
                                 } catch (Throwable e) {
                                     // A body that is not JSON becomes a failure value here, which
                                     // the next line maps to null instead of rethrowing.
-                                    message = x4.a_2.z(e);
+                                    message = ResultKt.createFailure(e);
                                 }
-                                String text = (String) (!(message instanceof i4.i_2) ? message : noValue);
+                                String text = (String) (!(message instanceof Result.Failure) ? message : noValue);
                                 String error;
-                                if (text != null && !b5.g_2.l0(text)) {
+                                if (text != null && !StringsKt.isBlank(text)) {
                                     error = response.g + ": " + text;
                                 } else {
                                     error = "HTTP " + response.g;
@@ -177,11 +185,11 @@ public final class ApiCoroutine extends o4.j_2 implements u4.e_2 {
                             }
                             // A blank success body yields an empty object. A non-blank body that
                             // is not valid JSON throws.
-                            object = b5.g_2.l0(body) ? new JSONObject() : new JSONObject(body);
+                            object = StringsKt.isBlank(body) ? new JSONObject() : new JSONObject(body);
                         } catch (Throwable e) {
-                            // The error is rethrown unchanged after the response goes to q1.c_2.p.
+                            // The error is rethrown unchanged after closeFinally closes the response.
                             // The success path closes the response explicitly below.
-                            q1.c_2.p(response, e);
+                            CloseableKt.closeFinally(response, e);
                             throw e;
                         }
                         response.close();
@@ -189,7 +197,7 @@ public final class ApiCoroutine extends o4.j_2 implements u4.e_2 {
                     }
                 case 1:
                     {
-                        x4.a_2.V(result);
+                        ResultKt.throwOnFailure(result);
                         w_2 coroutineScope = (w_2) this.scope;
                         Map tokens = ((OnlineUiState) this.input).tokens;
                         u_2 positions = (u_2) this.target;
@@ -202,10 +210,10 @@ public final class ApiCoroutine extends o4.j_2 implements u4.e_2 {
                             while (iterator.hasNext()) {
                                 Object value = iterator.next();
                                 int nextIndex = index + 1;
-                                // The index only goes negative on int overflow. j4.m_2.b0 is
-                                // called before the throw.
+                                // The index only goes negative on int overflow. throwIndexOverflow
+                                // is called before the throw.
                                 if (index < 0) {
-                                    j4.m_2.b0();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 int position = ((Number) value).intValue();
@@ -229,11 +237,11 @@ public final class ApiCoroutine extends o4.j_2 implements u4.e_2 {
                                 index = nextIndex;
                             }
                         }
-                        return i4.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
-                        x4.a_2.V(result);
+                        ResultKt.throwOnFailure(result);
                         w_2 coroutineScope = (w_2) this.scope;
                         s1.w_2 host = (s1.w_2) this.input;
                         w0_2 state = (w0_2) this.target;

@@ -1,5 +1,7 @@
 package app.match;
 
+import kotlin.text.StringsKt;
+
 import l5.u_2;
 
 /** Adds the JSON accept header and, when a non-blank token is stored, the authentication headers. */
@@ -17,7 +19,7 @@ public final class AuthInterceptor implements l5.n_2 {
         String token = deps.prefs.getString("token", null);
         // Missing or blank tokens add no auth headers. A stored token is sent twice, once as a
         // Bearer credential and once as X-Auth-Token.
-        if (token != null && !b5.g_2.l0(token)) {
+        if (token != null && !StringsKt.isBlank(token)) {
             req.j("Authorization", "Bearer " + token);
             req.j("X-Auth-Token", token);
         }

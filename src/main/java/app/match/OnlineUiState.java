@@ -2,16 +2,15 @@ package app.match;
 
 import app.board.PlayerColor;
 
-import j4.t_2;
-import j4.u_2;
-import j4.v_2;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -359,9 +358,9 @@ public final class OnlineUiState {
 
     /** Initial state: authentication screen with empty collections and a two-player mode. */
     public OnlineUiState(int mask) {
-        // status starts as "" and the collections as t_2.d, u_2.d and v_2.d, so the non-null
+        // status starts as "" and the collections as CollectionsKt.emptyList(), MapsKt.emptyMap() and SetsKt.emptySet(), so the non-null
         // fields hold from the start. There is no match, the player count is 0 and sound is not
         // muted.
-        this(OnlineScreen.AUTH, false, null, t_2.d, null, "", "2p", 2, 0, null, null, null, null, null, null, u_2.d, v_2.d, t_2.d, null, null, null, false);
+        this(OnlineScreen.AUTH, false, null, CollectionsKt.emptyList(), null, "", "2p", 2, 0, null, null, null, null, null, null, MapsKt.emptyMap(), SetsKt.emptySet(), CollectionsKt.emptyList(), null, null, null, false);
     }
 }

@@ -3,6 +3,8 @@ package app.play;
 import app.game.StatusViewsKt;
 import app.match.MatchViewModel;
 
+import kotlin.Unit;
+
 import t5.GameViewsKt;
 
 /** The game screen: header, die, board, actions and players in the shared gradient container. */
@@ -16,7 +18,7 @@ public abstract class PlayViewsKt {
             GameViewsKt.renderBoard(match, content, 0);
             GameViewsKt.renderActions(match, content, 0);
             GameViewsKt.renderLobby(match, content, 0);
-            return i4.n_2.a;
+            return Unit.INSTANCE;
         }, $composer), $composer, 6);
         // The screen restarts through renderByState, which reads the same state.
         $composer.s();

@@ -53,7 +53,7 @@ class ScreenTest {
         for (pips in listOf(1, 6)) {
             val screen = n0.q_2.setContent(activity) { composer, _ ->
                 GameViewsKt.renderDiceFace(pips, ColorPalette.colorActive, composer as n0.q_2, 0)
-                i4.n_2.a
+                Unit
             }
             val draws = screen.dump().lines().map { it.trim() }
             assertEquals("roundRect #FFFFFFFF at (0.0, 0.0) size 64.0x64.0", draws[1])
@@ -64,8 +64,8 @@ class ScreenTest {
     @Test
     fun flowFunctionsKeepTheirRules() {
         val delimiters = MultiActionFunction(0, charArrayOf(',', ';'))
-        val match = delimiters.f("ab;c,d", 3) as i4.g_2
-        assertEquals(listOf(4, 1), listOf(match.d, match.e))
+        val match = delimiters.f("ab;c,d", 3) as Pair<*, *>
+        assertEquals(listOf(4, 1), listOf(match.first, match.second))
         assertNull(delimiters.f("ab;c", 3))
         // A point on the left or top edge is inside, one on the right or bottom edge is not
         val inside = MultiActionFunction(3, h0.y_2(0))
