@@ -2,8 +2,9 @@
 package a5;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class l_2 implements u4.a_2 {
+public final class l_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -13,7 +14,7 @@ public final class l_2 implements u4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((x0.w_2) target).d();
         return Unit.INSTANCE;
     }

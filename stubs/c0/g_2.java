@@ -4,8 +4,9 @@ package c0;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class g_2 extends o4.j_2 implements u4.e_2 {
+public final class g_2 extends o4.j_2 implements Function2<Object, Object, Object> {
     public final n0.o2_2 state;
     public final l.c_2 animatable;
     public final int kind;

@@ -3,7 +3,8 @@
 package c4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
-    public static final v0.c_2 a = new v0.c_2(0, false, (u4.e_2) (composer, changed) -> Unit.INSTANCE);
+    public static final v0.c_2 a = new v0.c_2(0, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 }

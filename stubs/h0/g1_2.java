@@ -2,9 +2,11 @@
 // When disposed it clears the shared entry.
 package h0;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.DisposableHandle;
 
-public final class g1_2 implements u4.c_2 {
+public final class g1_2 implements Function1<Object, Object> {
     public final int kind;
     public final n0.a1_2 entry;
     public final q.i_2 target;
@@ -16,7 +18,7 @@ public final class g1_2 implements u4.c_2 {
     }
 
     @Override
-    public Object g(Object effectScope) {
+    public Object invoke(Object effectScope) {
         return (DisposableHandle) () -> entry.setValue(null);
     }
 }

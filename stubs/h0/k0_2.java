@@ -1,7 +1,9 @@
 // Stand-in for a no-argument lambda that reads an animation state's current value, a plain holder.
 package h0;
 
-public final class k0_2 implements u4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k0_2 implements Function0<Object> {
     public final l.k_2 state;
 
     public k0_2(l.k_2 state, int kind) {
@@ -9,7 +11,7 @@ public final class k0_2 implements u4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.a;
     }
 }

@@ -5,7 +5,10 @@ import java.util.Objects;
 import java.util.function.Supplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
@@ -37,11 +40,11 @@ public final class b_2 {
     }
 
     /** Derived state: computed from the states it reads, each time it is read. */
-    public static o2_2 j(u4.a_2 producer) {
-        return producer::a;
+    public static o2_2 j(Function0 producer) {
+        return producer::invoke;
     }
 
-    public static a1_2 o(u4.c_2 value, q_2 composer) {
+    public static a1_2 o(Function1 value, q_2 composer) {
         Object state = composer.K();
         if (state == k_2.a) {
             state = new a1_2(value);
@@ -65,14 +68,14 @@ public final class b_2 {
     }
 
     /** Runs effect on the composition's scope once per key. */
-    public static void d(Object key, q_2 composer, u4.e_2 effect) {
+    public static void d(Object key, q_2 composer, Function2 effect) {
         keep(key, composer, () -> BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (Function2) effect));
     }
 
     /** Runs effect once per key; what it returns is disposed when the key changes or the group leaves. */
-    public static void c(Object key, u4.c_2 effect, q_2 composer) {
-        keep(key, composer, () -> effect.g(new runtime.EffectScope()));
+    public static void c(Object key, Function1 effect, q_2 composer) {
+        keep(key, composer, () -> effect.invoke(new runtime.EffectScope()));
     }
 
     /** Keeps the slot's effect while its key stays; otherwise disposes it and starts a new one. */

@@ -21,6 +21,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DisposableHandle;
@@ -38,7 +40,7 @@ public final class q_2 {
 
     final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             new app.ui.HandlerHolder(new Handler(Looper.getMainLooper())).plus(SupervisorKt.SupervisorJob(null)));
-    private final u4.e_2 content;
+    private final Function2 content;
     private final TextView view;
     private final Map<String, ArrayList<Object>> slots = new HashMap<>();
     private final Set<String> visited = new HashSet<>();
@@ -56,13 +58,13 @@ public final class q_2 {
         }
     }
 
-    private q_2(u4.e_2 content, TextView view) {
+    private q_2(Function2 content, TextView view) {
         this.content = content;
         this.view = view;
     }
 
     /** Sets content on the activity: its window shows the text dump of the composed tree. */
-    public static q_2 setContent(Activity activity, u4.e_2 content) {
+    public static q_2 setContent(Activity activity, Function2 content) {
         TextView view = new TextView(activity);
         q_2 composer = new q_2(content, view);
         view.setTag(composer);
@@ -92,7 +94,7 @@ public final class q_2 {
             root = new d0_2("root");
             nodes.push(root);
             groups.push(new Group(""));
-            content.f(this, 0);
+            content.invoke(this, 0);
         } finally {
             composing = outer;
         }
@@ -127,14 +129,14 @@ public final class q_2 {
         int[] seen = {0};
         d0_2 button = root.find(node -> node.kind.equals("button") && node.texts().equals(text) && ++seen[0] == n, "button \"" + text + "\" #" + n);
         if (button.enabled) {
-            button.onClick.a();
+            button.onClick.invoke();
         }
         return button.enabled;
     }
 
     /** Replaces the text of the field whose label reads label. */
     public void type(String label, String text) {
-        root.find(node -> node.kind.equals("field") && node.children.get(0).texts().equals(label), "field \"" + label + "\"").onValueChange.g(text);
+        root.find(node -> node.kind.equals("field") && node.children.get(0).texts().equals(label), "field \"" + label + "\"").onValueChange.invoke(text);
     }
 
     /** Taps the first node that handles pointer input, at (x, y) in its own coordinates. */
@@ -235,7 +237,7 @@ public final class q_2 {
     }
 
     public void k(y1.w_2 factory) {
-        push((d0_2) factory.a());
+        push((d0_2) factory.invoke());
     }
 
     public void h0() {

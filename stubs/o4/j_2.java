@@ -4,8 +4,9 @@ package o4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements m4.d_2, u4.e_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements m4.d_2, Function2<Object, Object, Object> {
     public j_2(int arity, m4.d_2 completion) {
         super(arity, completion);
     }
@@ -13,6 +14,8 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract m4.d_2 m(Object value, m4.d_2 completion);
 
     public abstract Object o(Object result);
+
+    public abstract Object f(Object scope, Object completion);
 
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {

@@ -4,8 +4,9 @@ package p;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class f1_2 extends o4.j_2 implements u4.e_2 {
+public final class f1_2 extends o4.j_2 implements Function2<Object, Object, Object> {
     public final g1_2 host;
     public final float first;
     public final float second;

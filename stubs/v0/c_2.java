@@ -1,7 +1,10 @@
 // Stand-in for the Compose runtime's composable lambda: holds the block and calls it.
 package v0;
 
-public final class c_2 implements u4.e_2, u4.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -11,12 +14,12 @@ public final class c_2 implements u4.e_2, u4.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return ((u4.f_2) block).c(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        return ((u4.e_2) block).f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 }

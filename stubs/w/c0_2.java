@@ -4,8 +4,9 @@ package w;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class c0_2 extends o4.j_2 implements u4.e_2 {
+public final class c0_2 extends o4.j_2 implements Function2<Object, Object, Object> {
     public final s1.w_2 host;
     public final w0_2 state;
     public final int kind;

@@ -4,6 +4,8 @@ package w;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f1_2 implements PointerInputEventHandler {
     public final c5.w_2 scope;
     public final n0.a1_2 entry;
@@ -19,6 +21,6 @@ public final class f1_2 implements PointerInputEventHandler {
 
     @Override
     public Object invoke(s1.w_2 pointerScope, m4.d_2 completion) {
-        return p.w1_2.c(pointerScope, offset -> ((u4.c_2) updated.getValue()).g(offset), completion);
+        return p.w1_2.c(pointerScope, offset -> ((Function1) updated.getValue()).invoke(offset), completion);
     }
 }

@@ -4,11 +4,13 @@ package x0;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w_2 {
-    public final u4.c_2 a;
+    public final Function1 a;
     public final AtomicReference<Object> b = new AtomicReference<>();
 
-    public w_2(u4.c_2 a) {
+    public w_2(Function1 a) {
         this.a = a;
     }
 

@@ -8,14 +8,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class d0_2 {
     public final String kind;
     public final List<d0_2> children = new ArrayList<>();
     public final Map<Object, Object> props = new HashMap<>();
     public String text;
     public boolean enabled = true;
-    public u4.a_2 onClick;
-    public u4.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public o2.f0_2 transformation;
     public List<String> draws;
     public Object pointer;

@@ -9,6 +9,7 @@ import app.match.SubmitMoveTask;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import t5.GameViewsKt;
 
@@ -16,7 +17,7 @@ import t5.GameViewsKt;
  * A tap on the board: the token of items on the tapped cell is moved. Moves while fewer than
  * laughThreshold turns were taken play "laugh".
  */
-public final class TapGestureLambda implements u4.c_2 {
+public final class TapGestureLambda implements Function1<Object, Object> {
     public final ArrayList items;
     public final OnlineUiState state;
     public final MatchViewModel viewModel;
@@ -30,7 +31,7 @@ public final class TapGestureLambda implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         long offset = ((f1.b_2) arg).a;
         int col = (int) (Float.intBitsToFloat((int) (offset >> 32)) / GameViewsKt.CELL_SIZE);
         int row = (int) (Float.intBitsToFloat((int) (offset & 0xffffffffL)) / GameViewsKt.CELL_SIZE);

@@ -5,9 +5,10 @@ import app.match.MatchSummary;
 import app.match.MatchViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Joins the open match of its card. */
-public final class d_2 implements u4.a_2 {
+public final class d_2 implements Function0<Object> {
     public final int kind;
     public final MatchViewModel viewModel;
     public final MatchSummary match;
@@ -19,7 +20,7 @@ public final class d_2 implements u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         MatchViewModel matchViewModel = this.viewModel;
         matchViewModel.launch(new MatchActionLambda(matchViewModel, this.match.matchId, 1), true);
         return Unit.INSTANCE;

@@ -3,11 +3,12 @@ package b0;
 import app.game.StatusViewsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import n0.a1_2;
 
 /** Switches the auth form between login (true) and creating an account (false). */
-public final class l_2 implements u4.a_2 {
+public final class l_2 implements Function0<Object> {
     public final a1_2 loginMode;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class l_2 implements u4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.loginMode.setValue(!StatusViewsKt.readFlag(this.loginMode));
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package b0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import n0.a1_2;
 
 /** A text field's change handler: the typed text replaces the held value. */
-public final class m_2 implements u4.c_2 {
+public final class m_2 implements Function1<Object, Object> {
     public final a1_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class m_2 implements u4.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue((String) value);
         return Unit.INSTANCE;
     }

@@ -6,11 +6,12 @@ import app.game.StatusViewsKt;
 import j0.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import n0.a1_2;
 
 /** Label of the login/register toggle: it names the mode the toggle switches to. */
-public final class w_2 implements u4.f_2 {
+public final class w_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final a1_2 loginMode;
 
@@ -20,7 +21,7 @@ public final class w_2 implements u4.f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         n0.q_2 $composer = (n0.q_2) p2;
         String label = StatusViewsKt.readFlag(this.loginMode) ? "No account? Create one" : "Have an account? Login";
         f1_2.b(label, null, ColorPalette.colorWon, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 262138);

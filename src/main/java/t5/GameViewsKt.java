@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.s1_2;
@@ -178,7 +179,7 @@ public abstract class GameViewsKt {
     public static final void renderActions(final MatchViewModel match, n0.q_2 $composer, final int $changed) {
         $composer.W(1452096710);
         OnlineUiState state = match.getState();
-        v0.c_2 muteLabel = v0.h_2.d(1452099114, (u4.f_2) (rowScope, composer, changed) -> {
+        v0.c_2 muteLabel = v0.h_2.d(1452099114, (Function3) (rowScope, composer, changed) -> {
             text(state.muted ? "Unmute" : "Mute", ColorPalette.colorWon, 14, (n0.q_2) composer);
             return Unit.INSTANCE;
         }, $composer);

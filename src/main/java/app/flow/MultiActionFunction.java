@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -54,7 +55,7 @@ import y1.d0_2;
 import z0.p_2;
 
 /** Two-argument function whose behaviour is chosen by {@link #kind}. */
-public final class MultiActionFunction implements u4.e_2 {
+public final class MultiActionFunction implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in f; any value other than 0 to 13 takes the default branch.
      */
@@ -70,7 +71,7 @@ public final class MultiActionFunction implements u4.e_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         boolean inside = true;
         Object result = null;
         switch (this.kind) {
@@ -303,7 +304,7 @@ public final class MultiActionFunction implements u4.e_2 {
                 return Unit.INSTANCE;
             case 13:
                 w0.b_2 saveContext = (w0.b_2) first;
-                List list = (List) ((m4.b_2) this.payload).f(saveContext, second);
+                List list = (List) ((Function2) this.payload).invoke(saveContext, second);
                 for (int i = 0; i < list.size(); i++) {
                     Object item = list.get(i);
                     // Items are checked only when saveContext.e is set; the first one it rejects
@@ -343,7 +344,7 @@ public final class MultiActionFunction implements u4.e_2 {
                             // The follow-up is posted only after a successful swap, and only when
                             // b() holds.
                             if (observers.b()) {
-                                observers.a.g(new a5.l_2(20, observers));
+                                observers.a.invoke(new a5.l_2(20, observers));
                             }
                             return Unit.INSTANCE;
                         }

@@ -3,17 +3,16 @@ package app.game;
 import app.match.MatchViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import n0.q_2;
 
 import t5.GameViewsKt;
 
-import u4.e_2;
-
 /**
  * Renders one of nine panels chosen by index. Index 8 and any higher value render the input form.
  */
-public final class ActionPanelContent implements e_2 {
+public final class ActionPanelContent implements Function2<Object, Object, Object> {
     public final int index;
     public final MatchViewModel viewModel;
 
@@ -26,7 +25,7 @@ public final class ActionPanelContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composeState = (q_2) obj;
         switch (this.index) {
             case 0:

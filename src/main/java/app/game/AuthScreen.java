@@ -9,6 +9,9 @@ import j0.f1_2;
 import j0.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -20,7 +23,7 @@ import s.y_2;
  * Auth form body. The change handlers and LoginAction receive the four a1_2 holders, not the
  * strings read from them.
  */
-public final class AuthScreen implements u4.f_2 {
+public final class AuthScreen implements Function3<Object, Object, Object, Object> {
     public final OnlineUiState uiState;
     public final MatchViewModel viewModel;
     public final a1_2 isLoginMode;
@@ -38,7 +41,7 @@ public final class AuthScreen implements u4.f_2 {
     }
 
     @Override
-    public final Object c(Object p7, Object p8, Object p9) {
+    public final Object invoke(Object p7, Object p8, Object p9) {
         s.r_2 Screen = (s.r_2) p7;
         n0.q_2 $composer = (n0.q_2) p8;
         int $changed = ((Number) p9).intValue();
@@ -65,7 +68,7 @@ public final class AuthScreen implements u4.f_2 {
                     rememberedValue = new b0.m_2(name, 3);
                     $composer.e0(rememberedValue);
                 }
-                u4.c_2 nameChangeHandler = (u4.c_2) rememberedValue;
+                Function1 nameChangeHandler = (Function1) rememberedValue;
                 $composer.q(false);
                 StatusViewsKt.renderLabeledButton(nameFieldValue, nameChangeHandler, "Name", 1, false, $composer, 3504, 16);
                 s.b_2.a($composer, androidx.compose.foundation.layout.b_2.b(nameButtonModifier, 10));
@@ -79,7 +82,7 @@ public final class AuthScreen implements u4.f_2 {
                 rememberedValue2 = new b0.m_2(email, 4);
                 $composer.e0(rememberedValue2);
             }
-            u4.c_2 emailChangeHandler = (u4.c_2) rememberedValue2;
+            Function1 emailChangeHandler = (Function1) rememberedValue2;
             $composer.q(false);
             StatusViewsKt.renderLabeledButton(emailFieldValue, emailChangeHandler, "Email", 6, false, $composer, 3504, 16);
             s.b_2.a($composer, androidx.compose.foundation.layout.b_2.b(nameButtonModifier, 10));
@@ -91,7 +94,7 @@ public final class AuthScreen implements u4.f_2 {
                 rememberedValue3 = new b0.m_2(password, 5);
                 $composer.e0(rememberedValue3);
             }
-            u4.c_2 passwordChangeHandler = (u4.c_2) rememberedValue3;
+            Function1 passwordChangeHandler = (Function1) rememberedValue3;
             $composer.q(false);
             StatusViewsKt.renderLabeledButton(passwordFieldValue, passwordChangeHandler, "Password", 7, true, $composer, 28080, 0);
             OnlineUiState onlineUiState = this.uiState;
@@ -124,7 +127,7 @@ public final class AuthScreen implements u4.f_2 {
                 $composer.e0(action);
                 rememberedValue4 = action;
             }
-            u4.a_2 onLoginAction = (u4.a_2) rememberedValue4;
+            Function0 onLoginAction = (Function0) rememberedValue4;
             $composer.q(false);
             // The argument order must match kind 0 of MatchComposables: the OnlineUiState first,
             // the login-mode flag second.
@@ -138,7 +141,7 @@ public final class AuthScreen implements u4.f_2 {
                 rememberedValue5 = new b0.l_2(loginMode, 3);
                 $composer.e0(rememberedValue5);
             }
-            u4.a_2 toggleLoginModeAction = (u4.a_2) rememberedValue5;
+            Function0 toggleLoginModeAction = (Function0) rememberedValue5;
             $composer.q(false);
             q0_2.c(toggleLoginModeAction, null, false, null, null, null, v0.h_2.d(1899663209, new b0.w_2(4, loginMode), $composer), $composer, 805306374);
         }

@@ -1,13 +1,12 @@
 package app.game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import n0.q_2;
 
-import u4.e_2;
-
 /** Restarts the crown header with the caller's changed flags. */
-public final class CrownHeaderContent implements e_2 {
+public final class CrownHeaderContent implements Function2<Object, Object, Object> {
     public final int changed;
 
     public CrownHeaderContent(int changed) {
@@ -15,7 +14,7 @@ public final class CrownHeaderContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         StatusViewsKt.renderCrownHeader((q_2) arg1, n0.b_2.r(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -1,17 +1,16 @@
 package app.game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import n0.o2_2;
 
 import t5.GameViewsKt;
 
-import u4.c_2;
-
 /**
  * Draws one die face sized by progress. Pip counts outside 1 to 6 draw the face with no pips.
  */
-public final class DiceFaceCanvas implements c_2 {
+public final class DiceFaceCanvas implements Function1<Object, Object> {
     public final long dotColor;
     public final int pips;
     public final o2_2 progress;
@@ -23,7 +22,7 @@ public final class DiceFaceCanvas implements c_2 {
     }
 
     @Override
-    public final Object g(Object arg1) {
+    public final Object invoke(Object arg1) {
         i1.e_2 center = (i1.e_2) arg1;
         float minDimension = f1.e_2.b(center.c());
         // The side scales with progress, so progress 0 gives a zero-size square.

@@ -5,12 +5,11 @@ import app.match.SendRequestTask;
 import app.match.SubmitRequestTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import n0.a1_2;
 
-import u4.a_2;
-
-public final class LoginAction implements a_2 {
+public final class LoginAction implements Function0<Object> {
     public final MatchViewModel viewModel;
     public final a1_2 isLoginMode;
     public final a1_2 emailField;
@@ -27,7 +26,7 @@ public final class LoginAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Field values are read at click time, not when this object is built.
         if (StatusViewsKt.readFlag(this.isLoginMode)) {
             MatchViewModel matchViewModel = this.viewModel;

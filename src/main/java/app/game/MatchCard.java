@@ -9,6 +9,8 @@ import j0.f1_2;
 import j0.q0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.o1_2;
@@ -24,7 +26,7 @@ import y1.w_2;
  * Card shown for a match in progress. It holds a text column, then a row with two buttons that
  * each run a ViewModelActions on viewModel.
  */
-public final class MatchCard implements u4.f_2 {
+public final class MatchCard implements Function3<Object, Object, Object, Object> {
     public final int matchId;
     public final OnlineUiState uiState;
     public final MatchViewModel viewModel;
@@ -36,7 +38,7 @@ public final class MatchCard implements u4.f_2 {
     }
 
     @Override
-    public final Object c(Object p9, Object p10, Object p11) {
+    public final Object invoke(Object p9, Object p10, Object p11) {
         s.r_2 Card = (s.r_2) p9;
         n0.q_2 $composer = (n0.q_2) p10;
         int $changed = ((Number) p11).intValue();
@@ -114,7 +116,7 @@ public final class MatchCard implements u4.f_2 {
                 rememberedValue = new ViewModelActions(viewModel, 9);
                 $composer.e0(rememberedValue);
             }
-            u4.a_2 resumeAction = (u4.a_2) rememberedValue;
+            Function0 resumeAction = (Function0) rememberedValue;
             $composer.q(false);
             q0_2.a(resumeAction, fillModifier, false, rounded, defaultColors, null, null, LobbyButtonStyles.resumeStyle, $composer, 805306368, 484);
             // The second button uses ColorPalette.colorIdle while the first uses colorActive, so
@@ -129,7 +131,7 @@ public final class MatchCard implements u4.f_2 {
                 rememberedValue2 = new ViewModelActions(viewModel, 10);
                 $composer.e0(rememberedValue2);
             }
-            u4.a_2 leaveAction = (u4.a_2) rememberedValue2;
+            Function0 leaveAction = (Function0) rememberedValue2;
             $composer.q(false);
             q0_2.a(leaveAction, fillModifier2, false, rounded2, defaultColors2, null, null, LobbyButtonStyles.leaveStyle, $composer, 805306368, 484);
             $composer.q(true);

@@ -19,6 +19,10 @@ import j0.q0_2;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.i1_2;
@@ -39,7 +43,7 @@ import y1.w_2;
 /**
  * Composable lambda bodies; {@code kind} selects which one runs.
  */
-public final class MatchComposables implements u4.f_2 {
+public final class MatchComposables implements Function3<Object, Object, Object, Object> {
     /**
      * kind 0 takes first = OnlineUiState and second = the login-mode flag holder. Kind 1 takes a
      * MatchViewModel and a MatchSummary, kind 2 a color producer and a border resolver, and kind 3
@@ -57,7 +61,7 @@ public final class MatchComposables implements u4.f_2 {
     }
 
     @Override
-    public final Object c(Object p8, Object p9, Object p10) {
+    public final Object invoke(Object p8, Object p9, Object p10) {
         // Kinds 0, 1 and 3 return Unit.INSTANCE. Kind 2 and the default branch return the z0.p_2 they
         // build, so for those kinds the caller must use the result.
         switch (kind) {
@@ -171,7 +175,7 @@ public final class MatchComposables implements u4.f_2 {
                         rememberedValue = new b0.d_2(4, matchViewModel, matchSummary);
                         $composer.e0(rememberedValue);
                     }
-                    u4.a_2 onJoin = (u4.a_2) rememberedValue;
+                    Function0 onJoin = (Function0) rememberedValue;
                     $composer.q(false);
                     q0_2.a(onJoin, null, false, rounded, defaultColors, null, null, LobbyButtonStyles.joinStyle, $composer, 805306368, 486);
                     $composer.q(true);
@@ -185,7 +189,7 @@ public final class MatchComposables implements u4.f_2 {
                 // Only the first colorProducer reaching this slot is used. The derived state is
                 // built once and is never rebuilt from a later this.first.
                 $composer.V(759876635);
-                u4.a_2 colorProducer = (u4.a_2) this.first;
+                Function0 colorProducer = (Function0) this.first;
                 Object rememberedValue2 = $composer.K();
                 if (rememberedValue2 == n0.k_2.a) {
                     rememberedValue2 = n0.b_2.j(colorProducer);
@@ -213,9 +217,9 @@ public final class MatchComposables implements u4.f_2 {
                     rememberedValue4 = new c0.g_2(derivedState, colorAnimatable, null, 3);
                     $composer.e0(rememberedValue4);
                 }
-                n0.b_2.d(Unit.INSTANCE, $composer, (u4.e_2) rememberedValue4);
+                n0.b_2.d(Unit.INSTANCE, $composer, (Function2) rememberedValue4);
                 l.k_2 animationState = colorAnimatable.c;
-                u4.c_2 borderColorResolver = (u4.c_2) this.second;
+                Function1 borderColorResolver = (Function1) this.second;
                 boolean changed = $composer.f(animationState);
                 Object rememberedValue5 = $composer.K();
                 if (changed || rememberedValue5 == n0.k_2.a) {
@@ -224,7 +228,7 @@ public final class MatchComposables implements u4.f_2 {
                 }
                 // The resolver receives a handler that is rebuilt only when the animationState
                 // check reports a change. Its result is this kind's return value.
-                z0.p_2 borderModifier = (z0.p_2) borderColorResolver.g((u4.a_2) rememberedValue5);
+                z0.p_2 borderModifier = (z0.p_2) borderColorResolver.invoke((Function0) rememberedValue5);
                 $composer.q(false);
                 return borderModifier;
             }
@@ -241,13 +245,13 @@ public final class MatchComposables implements u4.f_2 {
                         $composer.e0(rememberedValue6);
                     }
                     o.e_2 collector = (o.e_2) rememberedValue6;
-                    u4.c_2 contentBuilder = (u4.c_2) this.first;
+                    Function1 contentBuilder = (Function1) this.first;
                     o.c_2 cardContent = (o.c_2) this.second;
                     // The collector is created once and reused. Clearing it before contentBuilder
                     // fills it means each pass renders only what the builder supplies on that
                     // pass.
                     collector.a.clear();
-                    contentBuilder.g(collector);
+                    contentBuilder.invoke(collector);
                     collector.a(cardContent, $composer, 0);
                 } else {
                     $composer.Q();
@@ -276,14 +280,14 @@ public final class MatchComposables implements u4.f_2 {
                 a1_2 mapEntry = (a1_2) job;
                 // this.first reaches the pointer handler only through rememberUpdatedState. A new
                 // this.first therefore does not by itself force a new handler.
-                a1_2 rememberUpdatedState = n0.b_2.o((u4.c_2) this.first, $composer);
+                a1_2 rememberUpdatedState = n0.b_2.o((Function1) this.first, $composer);
                 boolean changed = $composer.f(pointerTarget);
                 Object rememberedValue8 = $composer.K();
                 if (changed || rememberedValue8 == n0.k_2.a) {
                     rememberedValue8 = new g1_2(16, mapEntry, pointerTarget);
                     $composer.e0(rememberedValue8);
                 }
-                n0.b_2.c(pointerTarget, (u4.c_2) rememberedValue8, $composer);
+                n0.b_2.c(pointerTarget, (Function1) rememberedValue8, $composer);
                 // Both | operators are non-short-circuit, so all three checks run on every pass.
                 // The handler is replaced when any of them reports true.
                 boolean changed2 = $composer.h(coroutineScope) | $composer.f(pointerTarget) | $composer.f(rememberUpdatedState);

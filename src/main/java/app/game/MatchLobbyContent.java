@@ -16,6 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.o1_2;
@@ -29,7 +31,7 @@ import s.y_2;
 import y1.w_2;
 
 /** Composable body for the online match-lobby screens. */
-public final class MatchLobbyContent implements u4.f_2 {
+public final class MatchLobbyContent implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final OnlineUiState state;
     public final MatchViewModel callbacks;
@@ -42,7 +44,7 @@ public final class MatchLobbyContent implements u4.f_2 {
 
     /** Renders the open-match lobby (mode 0) or the waiting room of a joined match (any other mode). */
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         int mode = this.mode;
         Unit unitValue = Unit.INSTANCE;
         v0_2 composer = n0.k_2.a;
@@ -117,7 +119,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                         matchCardRow = new ViewModelActions(callbacks, 4);
                         compose.e0(matchCardRow);
                     }
-                    u4.a_2 onVerticalDrag = (u4.a_2) matchCardRow;
+                    Function0 onVerticalDrag = (Function0) matchCardRow;
                     compose.q(false);
                     q0_2.a(onVerticalDrag, sized, false, shape, two, null, null, LobbyButtonStyles.create2pStyle, compose, 805306368, 484);
                     j0.a_2 four = j0.b_2.a(ColorPalette.colorIdle, compose);
@@ -131,7 +133,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                         highlightItem = new ViewModelActions(callbacks, 5);
                         compose.e0(highlightItem);
                     }
-                    u4.a_2 onHorizontalDrag = (u4.a_2) highlightItem;
+                    Function0 onHorizontalDrag = (Function0) highlightItem;
                     compose.q(false);
                     q0_2.a(onHorizontalDrag, sizedHighlights, false, shapeHighlights, four, null, null, LobbyButtonStyles.create4pStyle, compose, 805306368, 484);
                     // q(true) ends the node opened with X() before hubLayout, so only the header
@@ -177,7 +179,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                         moveCombat = new ViewModelActions(callbacks, 6);
                         compose.e0(moveCombat);
                     }
-                    u4.a_2 onClick = (u4.a_2) moveCombat;
+                    Function0 onClick = (Function0) moveCombat;
                     compose.q(false);
                     q0_2.c(onClick, null, false, null, null, null, LobbyButtonStyles.refreshStyle, compose, 805306368);
                     // q(true) ends the node opened for contentLayout, so the "Open matches"
@@ -222,7 +224,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                         clearErrorAction = new ViewModelActions(callbacks, 7);
                         compose.e0(clearErrorAction);
                     }
-                    u4.a_2 onDismiss = (u4.a_2) clearErrorAction;
+                    Function0 onDismiss = (Function0) clearErrorAction;
                     compose.q(false);
                     q0_2.c(onDismiss, null, false, null, null, null, LobbyButtonStyles.authCheckStyle, compose, 805306368);
                     compose.V(-753812418);
@@ -232,7 +234,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                         softKeyboardActive = new ViewModelActions(callbacks, 8);
                         compose.e0(softKeyboardActive);
                     }
-                    u4.a_2 toggleSoftKeyboard = (u4.a_2) softKeyboardActive;
+                    Function0 toggleSoftKeyboard = (Function0) softKeyboardActive;
                     compose.q(false);
                     q0_2.c(toggleSoftKeyboard, null, false, null, null, null, LobbyButtonStyles.logoutStyle, compose, 805306368);
                     // Both branches return the same unit value whether they draw or skip.
@@ -293,7 +295,7 @@ public final class MatchLobbyContent implements u4.f_2 {
                         dpadGlowAlpha = new ViewModelActions(callbacks, 11);
                         compose2.e0(dpadGlowAlpha);
                     }
-                    u4.a_2 tryFinalTouchAction = (u4.a_2) dpadGlowAlpha;
+                    Function0 tryFinalTouchAction = (Function0) dpadGlowAlpha;
                     compose2.q(false);
                     q0_2.c(tryFinalTouchAction, null, false, null, null, null, LobbyButtonStyles.leaveMatchStyle, compose2, 805306368);
                     return unitValue;

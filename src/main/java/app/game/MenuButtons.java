@@ -5,16 +5,15 @@ import g1.i0_2;
 import j0.f1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import n0.q_2;
-
-import u4.f_2;
 
 /**
  * One class draws twelve button labels, and index picks the label and its colors. The shared
  * instances below are what the style holders wrap, so their order matters.
  */
-public final class MenuButtons implements f_2 {
+public final class MenuButtons implements Function3<Object, Object, Object, Object> {
     public static final MenuButtons forfeitButton = new MenuButtons(0);
     public static final MenuButtons rollButton = new MenuButtons(1);
     public static final MenuButtons backToLobbyButton = new MenuButtons(2);
@@ -38,7 +37,7 @@ public final class MenuButtons implements f_2 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         q_2 composer = (q_2) arg2;
         // The third argument carries the changed flags that the skip test below reads.
         int changed = ((Number) arg3).intValue();

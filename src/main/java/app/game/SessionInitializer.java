@@ -12,12 +12,13 @@ import h0.v_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchCase 0 expects a MatchViewModel receiver; any other value expects an h0.r_2. m keeps the
  * receiver and maps every nonzero switchCase to 1.
  */
-public final class SessionInitializer extends o4.j_2 implements u4.e_2 {
+public final class SessionInitializer extends o4.j_2 implements Function2<Object, Object, Object> {
     public final int switchCase;
     public final Object receiver;
 

@@ -1,14 +1,13 @@
 package app.game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import n0.q_2;
 
 import t5.GameViewsKt;
 
-import u4.e_2;
-
-public final class StatusLineContent implements e_2 {
+public final class StatusLineContent implements Function2<Object, Object, Object> {
     public final int index;
     public final long seed;
 
@@ -21,7 +20,7 @@ public final class StatusLineContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composeState = (q_2) obj;
         int changed = n0.b_2.r(1);
         GameViewsKt.renderDiceFace(this.index, this.seed, composeState, changed);

@@ -23,6 +23,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.a1_2;
@@ -122,7 +124,7 @@ public abstract class StatusViewsKt {
      * restarts. The field's colors are rebuilt from the cached theme defaults with this screen's
      * colors laid over them.
      */
-    public static final void renderLabeledButton(final String value, final u4.c_2 onGestureSettingsClick, final String titleText, final int defaultIndex, boolean action, n0.q_2 $composer, final int $changed, final int $default) {
+    public static final void renderLabeledButton(final String value, final Function1 onGestureSettingsClick, final String titleText, final int defaultIndex, boolean action, n0.q_2 $composer, final int $changed, final int $default) {
         boolean readBoolean = action;
         $composer.W(-1355845526);
         int i = ($composer.f(value) ? 4 : 2) | $changed;
@@ -222,7 +224,7 @@ public abstract class StatusViewsKt {
                 local$iv = new SessionInitializer(match, null, 0);
                 $composer.e0(local$iv);
             }
-            u4.e_2 effect = (u4.e_2) local$iv;
+            Function2 effect = (Function2) local$iv;
             $composer.q(false);
             n0.b_2.d(Unit.INSTANCE, $composer, effect);
             renderGradientContainer(v0.h_2.d(-1643636406, new MatchLobbyContent(0, uiState, match), $composer), $composer, 6);
@@ -411,7 +413,7 @@ public abstract class StatusViewsKt {
             }
             n0.b_2.p(columnMaterialized, $composer, setModifier);
             // Content is called with the column scope, so its children stack vertically.
-            content.c(s.r_2.a, $composer, 54);
+            content.invoke(s.r_2.a, $composer, 54);
             // The first q(true) closes the column and the second closes the box. Both are needed
             // to match the two X() calls.
             $composer.q(true);

@@ -1,22 +1,21 @@
 package app.game;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n0.q_2;
 
-import u4.c_2;
-import u4.e_2;
-
-public final class TextFieldContent implements e_2 {
+public final class TextFieldContent implements Function2<Object, Object, Object> {
     public final String text;
-    public final c_2 style;
+    public final Function1 style;
     public final String tag;
     public final int maxLines;
     public final boolean softWrap;
     public final int overflow;
     public final int minLines;
 
-    public TextFieldContent(String text, c_2 style, String tag, int maxLines, boolean softWrap, int overflow,
+    public TextFieldContent(String text, Function1 style, String tag, int maxLines, boolean softWrap, int overflow,
             int minLines) {
         this.text = text;
         this.style = style;
@@ -28,7 +27,7 @@ public final class TextFieldContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         q_2 $composer = (q_2) arg1;
         // overflow is only ORed with 1 into the changed value. It is never passed on as its own
         // argument.

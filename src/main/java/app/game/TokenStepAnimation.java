@@ -2,6 +2,7 @@ package app.game;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -11,7 +12,7 @@ import x0.u_2;
  * Moves one token forward through the position map a square at a time, from the position it had to
  * the one it has now.
  */
-public final class TokenStepAnimation extends o4.j_2 implements u4.e_2 {
+public final class TokenStepAnimation extends o4.j_2 implements Function2<Object, Object, Object> {
     private static final long STEP_MILLIS = 150;
     public final Integer from;
     public final int to;

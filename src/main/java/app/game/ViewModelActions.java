@@ -15,15 +15,14 @@ import c5.f1_2;
 import e4.AudioController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import u4.a_2;
 
 /**
  * Twelve view-model actions sit behind one callback, and index picks which one runs. Cases 1 and
  * 10 and the default all launch the same flow.
  */
-public final class ViewModelActions implements a_2 {
+public final class ViewModelActions implements Function0<Object> {
     public final int index;
     public final MatchViewModel viewModel;
 
@@ -33,7 +32,7 @@ public final class ViewModelActions implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 {

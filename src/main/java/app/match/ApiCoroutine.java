@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
@@ -32,7 +33,7 @@ import x0.u_2;
  * Suspend block shared by three coroutines, selected by {@code kind}: 0 executes an HTTP request and
  * parses the JSON body, 1 records token positions and animates forward moves, 2 launches two jobs.
  */
-public final class ApiCoroutine extends o4.j_2 implements u4.e_2 {
+public final class ApiCoroutine extends o4.j_2 implements Function2<Object, Object, Object> {
     /**
      * Set by m on each fresh copy, and read by o as the coroutine scope.
      */

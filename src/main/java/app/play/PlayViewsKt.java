@@ -4,6 +4,7 @@ import app.game.StatusViewsKt;
 import app.match.MatchViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import t5.GameViewsKt;
 
@@ -11,7 +12,7 @@ import t5.GameViewsKt;
 public abstract class PlayViewsKt {
     public static final void renderPlayScreen(final MatchViewModel match, n0.q_2 $composer, final int $changed) {
         $composer.W(-1020480155);
-        StatusViewsKt.renderGradientContainer(v0.h_2.d(-1020477619, (u4.f_2) (column, composer, changed) -> {
+        StatusViewsKt.renderGradientContainer(v0.h_2.d(-1020477619, (Function3) (column, composer, changed) -> {
             n0.q_2 content = (n0.q_2) composer;
             GameViewsKt.renderHeader(match, content, 0);
             GameViewsKt.renderDiceRow(match, content, 0);

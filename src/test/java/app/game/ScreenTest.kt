@@ -64,18 +64,18 @@ class ScreenTest {
     @Test
     fun flowFunctionsKeepTheirRules() {
         val delimiters = MultiActionFunction(0, charArrayOf(',', ';'))
-        val match = delimiters.f("ab;c,d", 3) as Pair<*, *>
+        val match = delimiters.invoke("ab;c,d", 3) as Pair<*, *>
         assertEquals(listOf(4, 1), listOf(match.first, match.second))
-        assertNull(delimiters.f("ab;c", 3))
+        assertNull(delimiters.invoke("ab;c", 3))
         // A point on the left or top edge is inside, one on the right or bottom edge is not
         val inside = MultiActionFunction(3, h0.y_2(0))
-        assertEquals(true, inside.f(RectF(8f, 0f, 12f, 4f), RectF(10f, 2f, 20f, 12f)))
-        assertEquals(false, inside.f(RectF(18f, 0f, 22f, 4f), RectF(10f, 2f, 20f, 12f)))
-        val saver = MultiActionFunction(13, m4.b_2 { _, value -> value })
+        assertEquals(true, inside.invoke(RectF(8f, 0f, 12f, 4f), RectF(10f, 2f, 20f, 12f)))
+        assertEquals(false, inside.invoke(RectF(18f, 0f, 22f, 4f), RectF(10f, 2f, 20f, 12f)))
+        val saver = MultiActionFunction(13, { _: Any?, value: Any? -> value })
         val rejectsX = w0.b_2 { it != "x" }
-        assertEquals(listOf("a", "b"), saver.f(rejectsX, listOf("a", "b")))
-        assertNull(saver.f(rejectsX, emptyList<String>()))
-        val failure = assertThrows(IllegalArgumentException::class.java) { saver.f(rejectsX, listOf("a", "x")) }
+        assertEquals(listOf("a", "b"), saver.invoke(rejectsX, listOf("a", "b")))
+        assertNull(saver.invoke(rejectsX, emptyList<String>()))
+        val failure = assertThrows(IllegalArgumentException::class.java) { saver.invoke(rejectsX, listOf("a", "x")) }
         assertEquals("item at index 1 can't be saved: x", failure.message)
     }
 

@@ -10,7 +10,7 @@ class FloatFlowLambda(private val target: ScrollTarget) : suspend (Float) -> Flo
 
     override suspend fun invoke(v: Float): Float {
         @Suppress("UNCHECKED_CAST")
-        val scrollBy = target.node.d.d.g(g2.h_2.e) as (suspend (f1.b_2) -> f1.b_2)?
+        val scrollBy = target.node.d.d.invoke(g2.h_2.e) as (suspend (f1.b_2) -> f1.b_2)?
             ?: throw a1.b_2.f("Required value was null.")
         target.node.d.b(r_2.u)
 

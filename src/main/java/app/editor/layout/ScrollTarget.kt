@@ -4,7 +4,7 @@ package app.editor.layout
 class ScrollTarget(@JvmField val node: Node) {
     class Node(@JvmField val d: Semantics)
 
-    class Semantics(@JvmField val d: u4.c_2) {
+    class Semantics(@JvmField val d: (Any?) -> Any?) {
         /** Keys of the requests made of the node, in order. */
         @JvmField
         val requested = ArrayList<Any?>()
