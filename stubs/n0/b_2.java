@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
@@ -55,8 +56,8 @@ public final class b_2 {
     }
 
     /** The composition's coroutine scope, on the main thread. */
-    public static c5.w_2 h(q_2 composer) {
-        return c5.w_2.of(composer.scope);
+    public static CoroutineScope h(q_2 composer) {
+        return composer.scope;
     }
 
     public static int r(int flags) {

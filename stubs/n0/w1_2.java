@@ -3,18 +3,20 @@
 // continuation waiting for work.
 package n0;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class w1_2 {
     public final Object b = new Object();
     public final a1_2 t = new a1_2(t1_2.Inactive);
     public final i.i0_2 g = new i.i0_2();
-    public c5.g_2 awaiter;
+    public CancellableContinuation awaiter;
 
     /** Hands out the waiting continuation, once, when g holds work; otherwise null. */
-    public c5.g_2 v() {
+    public CancellableContinuation v() {
         if (g.size() == 0) {
             return null;
         }
-        c5.g_2 waiting = awaiter;
+        CancellableContinuation waiting = awaiter;
         awaiter = null;
         return waiting;
     }

@@ -4,14 +4,16 @@ package p;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class f1_2 extends o4.j_2 implements Function2<Object, Object, Object> {
+public final class f1_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final g1_2 host;
     public final float first;
     public final float second;
 
-    public f1_2(g1_2 host, float first, float second, m4.d_2 completion) {
+    public f1_2(g1_2 host, float first, float second, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.first = first;
@@ -19,17 +21,17 @@ public final class f1_2 extends o4.j_2 implements Function2<Object, Object, Obje
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((f1_2) m(scope, (m4.d_2) completion)).o(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((f1_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public m4.d_2 m(Object scope, m4.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new f1_2(host, first, second, completion);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }

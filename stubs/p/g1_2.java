@@ -1,14 +1,16 @@
 // Stand-in for an animation host that launches on its own coroutine scope, a plain holder.
 package p;
 
-public final class g1_2 {
-    public final c5.w_2 scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public g1_2(c5.w_2 scope) {
+public final class g1_2 {
+    public final CoroutineScope scope;
+
+    public g1_2(CoroutineScope scope) {
         this.scope = scope;
     }
 
-    public c5.w_2 p0() {
+    public CoroutineScope p0() {
         return scope;
     }
 }

@@ -4,14 +4,16 @@ package w;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class c0_2 extends o4.j_2 implements Function2<Object, Object, Object> {
+public final class c0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s1.w_2 host;
     public final w0_2 state;
     public final int kind;
 
-    public c0_2(s1.w_2 host, w0_2 state, m4.d_2 completion, int kind) {
+    public c0_2(s1.w_2 host, w0_2 state, Continuation completion, int kind) {
         super(2, completion);
         this.host = host;
         this.state = state;
@@ -19,17 +21,17 @@ public final class c0_2 extends o4.j_2 implements Function2<Object, Object, Obje
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
-        return ((c0_2) m(scope, (m4.d_2) completion)).o(Unit.INSTANCE);
+    public Object invoke(Object scope, Object completion) {
+        return ((c0_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public m4.d_2 m(Object scope, m4.d_2 completion) {
+    public Continuation create(Object scope, Continuation completion) {
         return new c0_2(host, state, completion, kind);
     }
 
     @Override
-    public Object o(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }

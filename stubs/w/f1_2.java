@@ -4,15 +4,18 @@ package w;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class f1_2 implements PointerInputEventHandler {
-    public final c5.w_2 scope;
+    public final CoroutineScope scope;
     public final n0.a1_2 entry;
     public final q.i_2 target;
     public final n0.a1_2 updated;
 
-    public f1_2(c5.w_2 scope, n0.a1_2 entry, q.i_2 target, n0.a1_2 updated) {
+    public f1_2(CoroutineScope scope, n0.a1_2 entry, q.i_2 target, n0.a1_2 updated) {
         this.scope = scope;
         this.entry = entry;
         this.target = target;
@@ -20,7 +23,7 @@ public final class f1_2 implements PointerInputEventHandler {
     }
 
     @Override
-    public Object invoke(s1.w_2 pointerScope, m4.d_2 completion) {
+    public Object invoke(s1.w_2 pointerScope, Continuation completion) {
         return p.w1_2.c(pointerScope, offset -> ((Function1) updated.getValue()).invoke(offset), completion);
     }
 }

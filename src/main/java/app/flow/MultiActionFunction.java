@@ -4,8 +4,6 @@ import android.graphics.RectF;
 
 import app.game.StatusViewsKt;
 
-import c5.z_2;
-
 import e5.r_2;
 
 import g1.i0_2;
@@ -26,12 +24,18 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineStart;
 
 import l.e0_2;
 
@@ -212,7 +216,7 @@ public final class MultiActionFunction implements Function2<Object, Object, Obje
                 }
                 // The value from v() is resumed here, outside the lock.
                 if (result != null) {
-                    ((c5.g_2) result).h(Unit.INSTANCE);
+                    ((CancellableContinuation) result).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -277,7 +281,7 @@ public final class MultiActionFunction implements Function2<Object, Object, Obje
                 g1_2 animHost = (g1_2) this.payload;
                 float firstValue = ((Float) first).floatValue();
                 float secondValue = ((Float) second).floatValue();
-                z_2.q(animHost.p0(), null, new p.f1_2(animHost, firstValue, secondValue, null), 3);
+                BuildersKt.launch(animHost.p0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p.f1_2(animHost, firstValue, secondValue, null));
                 // Returns TRUE whatever the two values are.
                 return Boolean.TRUE;
             case 9:
@@ -335,7 +339,7 @@ public final class MultiActionFunction implements Function2<Object, Object, Obje
                         result = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set3));
                     } else {
                         n0.r_2.d("Unexpected notification");
-                        throw new c5.o_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The CAS is retried while the reference still holds current; if another
                     // thread replaced it, the outer loop rebuilds result from the new value.

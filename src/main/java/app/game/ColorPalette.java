@@ -4,6 +4,8 @@ import app.board.PlayerColor;
 
 import g1.i0_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Maps each PlayerColor, by ordinal, to one of the four kept colors below. The two values in the
  * static block are computed but never stored.
@@ -32,7 +34,7 @@ public abstract class ColorPalette {
             }
             if (ordinal != 3) {
                 // Only ordinals 0 to 3 are mapped; any other ordinal throws.
-                throw new c5.o_2();
+                throw new NoWhenBranchMatchedException();
             }
             return colorLost;
         }

@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l.i1_2;
 
 import n0.a1_2;
@@ -271,7 +273,7 @@ public final class MatchComposables implements Function3<Object, Object, Object,
                     rememberedValue7 = n0.b_2.h($composer);
                     $composer.e0(rememberedValue7);
                 }
-                c5.w_2 coroutineScope = (c5.w_2) rememberedValue7;
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedValue7;
                 Object job = $composer.K();
                 if (job == n0.k_2.a) {
                     job = n0.b_2.m(null);

@@ -10,8 +10,8 @@ import b0.TapGestureLambda;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-
-import m4.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import p.w1_2;
 
@@ -29,10 +29,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(w_2 arg1, d_2 $completion) {
+    public final Object invoke(w_2 arg1, Continuation $completion) {
         // The suspended marker is passed back unchanged so the caller suspends. Any finished
         // result is replaced by the fixed return value.
         Object result = w1_2.c(arg1, new TapGestureLambda(this.items, this.state, this.viewModel, 2), $completion);
-        return result == n4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

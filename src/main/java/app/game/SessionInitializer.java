@@ -6,49 +6,53 @@ import android.view.textclassifier.TextClassificationManager;
 import app.match.MatchActionTask;
 import app.match.MatchViewModel;
 
-import c5.w_2;
-
 import h0.v_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * switchCase 0 expects a MatchViewModel receiver; any other value expects an h0.r_2. m keeps the
  * receiver and maps every nonzero switchCase to 1.
  */
-public final class SessionInitializer extends o4.j_2 implements Function2<Object, Object, Object> {
+public final class SessionInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int switchCase;
     public final Object receiver;
 
-    public SessionInitializer(Object receiver, m4.d_2 completion, int switchCase) {
+    public SessionInitializer(Object receiver, Continuation completion, int switchCase) {
         super(2, completion);
         this.switchCase = switchCase;
         this.receiver = receiver;
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
-        // Both branches build a fresh instance through m and run o on it with Unit.INSTANCE. Case 0
-        // returns that unit itself, which equals what o returns for case 0.
+    public final Object invoke(Object p1, Object p2) {
+        // Both branches build a fresh instance through create and run invokeSuspend on it with
+        // Unit.INSTANCE. Case 0 returns that unit itself, which equals what invokeSuspend returns
+        // for case 0.
         int switchVal = this.switchCase;
-        w_2 scope = (w_2) p1;
-        m4.d_2 completion = (m4.d_2) p2;
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation completion = (Continuation) p2;
         switch (switchVal) {
             case 0: {
-                SessionInitializer session = (SessionInitializer) m(scope, completion);
+                SessionInitializer session = (SessionInitializer) create(scope, completion);
                 Unit result = Unit.INSTANCE;
-                session.o(result);
+                session.invokeSuspend(result);
                 return result;
             }
             default:
-                return ((SessionInitializer) m(scope, completion)).o(Unit.INSTANCE);
+                return ((SessionInitializer) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final m4.d_2 m(Object receiver, m4.d_2 completion) {
+    public final Continuation create(Object receiver, Continuation completion) {
         switch (this.switchCase) {
             case 0: {
                 return new SessionInitializer((MatchViewModel) this.receiver, completion, 0);
@@ -60,7 +64,7 @@ public final class SessionInitializer extends o4.j_2 implements Function2<Object
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.switchCase) {
             case 0: {
                 ResultKt.throwOnFailure(result);
@@ -78,7 +82,7 @@ public final class SessionInitializer extends o4.j_2 implements Function2<Object
                 TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
                 String tcType;
                 // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any further h0.v_2
-                // constant throws c5.o_2 instead of opening a session.
+                // constant throws NoWhenBranchMatchedException instead of opening a session.
                 switch (type.ordinal()) {
                     case 0:
                         tcType = "edittext";
@@ -87,7 +91,7 @@ public final class SessionInitializer extends o4.j_2 implements Function2<Object
                         tcType = "textview";
                         break;
                     default:
-                        throw new c5.o_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 a1.k_2.D();
                 // The session is stored in holder.f and also returned.

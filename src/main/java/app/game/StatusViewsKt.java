@@ -20,6 +20,7 @@ import j0.f1_2;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -346,7 +347,7 @@ public abstract class StatusViewsKt {
             } else if (i2 != 3) {
                 $composer.V(1832567648);
                 $composer.q(false);
-                throw new c5.o_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 $composer.V(1832573563);
                 PlayViewsKt.renderPlayScreen(match, $composer, i & 14);

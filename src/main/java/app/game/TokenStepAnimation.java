@@ -2,6 +2,9 @@ package app.game;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
@@ -12,7 +15,7 @@ import x0.u_2;
  * Moves one token forward through the position map a square at a time, from the position it had to
  * the one it has now.
  */
-public final class TokenStepAnimation extends o4.j_2 implements Function2<Object, Object, Object> {
+public final class TokenStepAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final long STEP_MILLIS = 150;
     public final Integer from;
     public final int to;
@@ -21,7 +24,7 @@ public final class TokenStepAnimation extends o4.j_2 implements Function2<Object
     public int label;
     public int step;
 
-    public TokenStepAnimation(Integer from, int to, u_2 positions, String key, m4.d_2 completion) {
+    public TokenStepAnimation(Integer from, int to, u_2 positions, String key, Continuation completion) {
         super(2, completion);
         this.from = from;
         this.to = to;
@@ -30,17 +33,17 @@ public final class TokenStepAnimation extends o4.j_2 implements Function2<Object
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        return ((TokenStepAnimation) m(scope, (m4.d_2) completion)).o(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((TokenStepAnimation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final m4.d_2 m(Object scope, m4.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new TokenStepAnimation(this.from, this.to, this.positions, this.key, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
@@ -50,8 +53,8 @@ public final class TokenStepAnimation extends o4.j_2 implements Function2<Object
         while (this.step < this.to) {
             this.step++;
             this.positions.put(this.key, this.step);
-            if (this.step < this.to && DelayKt.delay(STEP_MILLIS, this) == n4.a_2.COROUTINE_SUSPENDED) {
-                return n4.a_2.COROUTINE_SUSPENDED;
+            if (this.step < this.to && DelayKt.delay(STEP_MILLIS, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
         return Unit.INSTANCE;

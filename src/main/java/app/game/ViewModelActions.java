@@ -10,13 +10,13 @@ import app.match.OnlineScreen;
 import app.match.OnlineUiState;
 import app.match.WhoAmILambda;
 
-import c5.f1_2;
-
 import e4.AudioController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Twelve view-model actions sit behind one callback, and index picks which one runs. Cases 1 and
@@ -67,9 +67,9 @@ public final class ViewModelActions implements Function0<Object> {
                     // Calls c on the match job if there is one, then stops audio and clears the
                     // in-match and polling flags. This happens before the lobby state is set and
                     // refreshed.
-                    f1_2 matchJob = matchViewModel2.matchJob;
+                    Job matchJob = matchViewModel2.matchJob;
                     if (matchJob != null) {
-                        matchJob.c(null);
+                        matchJob.cancel(null);
                     }
                     matchViewModel2.audio.release();
                     matchViewModel2.inMatch = false;
@@ -125,9 +125,9 @@ public final class ViewModelActions implements Function0<Object> {
                     MatchViewModel matchViewModel5 = this.viewModel;
                     // Same teardown as leaving a match. It also clears the stored token and
                     // replaces the UI state with a fresh one instead of copying it.
-                    f1_2 matchJob = matchViewModel5.matchJob;
+                    Job matchJob = matchViewModel5.matchJob;
                     if (matchJob != null) {
-                        matchJob.c(null);
+                        matchJob.cancel(null);
                     }
                     matchViewModel5.audio.release();
                     matchViewModel5.inMatch = false;

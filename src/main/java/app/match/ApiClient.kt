@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.nio.charset.Charset
@@ -97,14 +98,14 @@ class ApiClient {
         val length: Int = bytes.size
         m5.b_2.c(bytes.size, 0, length)
         requestBuilder.l("POST", h0.k_2(contentType, length, bytes, 2))
-        return withContext(c5.g0_2.b, ApiCoroutine(this, requestBuilder, null, 0) as suspend CoroutineScope.() -> JSONObject)
+        return withContext(Dispatchers.IO, ApiCoroutine(this, requestBuilder, null, 0) as suspend CoroutineScope.() -> JSONObject)
     }
 
     public suspend fun fetch(path: String): JSONObject {
         val requestBuilder: j2.q_2 = j2.q_2()
         requestBuilder.b = this.buildRequest(path)
         requestBuilder.l("GET", null)
-        return withContext(c5.g0_2.b, ApiCoroutine(this, requestBuilder, null, 0) as suspend CoroutineScope.() -> JSONObject)
+        return withContext(Dispatchers.IO, ApiCoroutine(this, requestBuilder, null, 0) as suspend CoroutineScope.() -> JSONObject)
     }
 
     public fun buildRequest(path: String): l5.m_2 {

@@ -3,9 +3,6 @@ package app.match;
 import app.board.PlayerColor;
 import app.game.TokenStepAnimation;
 
-import c5.w_2;
-import c5.z_2;
-
 import java.nio.charset.Charset;
 import java.util.ArrayDeque;
 import java.util.Iterator;
@@ -17,10 +14,17 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 
@@ -33,16 +37,16 @@ import x0.u_2;
  * Suspend block shared by three coroutines, selected by {@code kind}: 0 executes an HTTP request and
  * parses the JSON body, 1 records token positions and animates forward moves, 2 launches two jobs.
  */
-public final class ApiCoroutine extends o4.j_2 implements Function2<Object, Object, Object> {
+public final class ApiCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
-     * Set by m on each fresh copy, and read by o as the coroutine scope.
+     * Set by create on each fresh copy, and read by invokeSuspend as the coroutine scope.
      */
     public Object scope;
     public final int kind;
     public final Object input;
     public final Object target;
 
-    public ApiCoroutine(Object input, Object target, m4.d_2 completion, int kind) {
+    public ApiCoroutine(Object input, Object target, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.input = input;
@@ -50,29 +54,29 @@ public final class ApiCoroutine extends o4.j_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
-        // f always runs the body on a new copy made by m, never on this instance.
+    public final Object invoke(Object scope, Object completion) {
+        // invoke always runs the body on a new copy made by create, never on this instance.
         int kind = this.kind;
-        w_2 coroutineScope = (w_2) scope;
-        m4.d_2 continuation = (m4.d_2) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
-                return ((ApiCoroutine) m(coroutineScope, continuation)).o(Unit.INSTANCE);
+                return ((ApiCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 {
-                    ApiCoroutine coroutine = (ApiCoroutine) m(coroutineScope, continuation);
+                    ApiCoroutine coroutine = (ApiCoroutine) create(coroutineScope, continuation);
                     // Kind 1 discards the body's return value and always yields unit.
                     Unit unit = Unit.INSTANCE;
-                    coroutine.o(unit);
+                    coroutine.invokeSuspend(unit);
                     return unit;
                 }
             default:
-                return ((ApiCoroutine) m(coroutineScope, continuation)).o(Unit.INSTANCE);
+                return ((ApiCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final m4.d_2 m(Object scope, m4.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         // The casts fix the input and target types per kind. Kind 0 takes an ApiClient and a
         // request builder, kind 1 a UI state and a position map, and kind 2 a host and a state.
         switch (kind) {
@@ -98,7 +102,7 @@ public final class ApiCoroutine extends o4.j_2 implements Function2<Object, Obje
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int kind = this.kind;
             Object noValue = null;
@@ -106,7 +110,7 @@ public final class ApiCoroutine extends o4.j_2 implements Function2<Object, Obje
                 case 0:
                     {
                         ResultKt.throwOnFailure(result);
-                        w_2 coroutineScope = (w_2) this.scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         l5.q_2 client = ((ApiClient) this.input).httpClient;
                         l5.s_2 request = ((j2.q_2) this.target).e();
                         p5.h_2 call = new p5.h_2(client, request);
@@ -199,7 +203,7 @@ public final class ApiCoroutine extends o4.j_2 implements Function2<Object, Obje
                 case 1:
                     {
                         ResultKt.throwOnFailure(result);
-                        w_2 coroutineScope = (w_2) this.scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         Map tokens = ((OnlineUiState) this.input).tokens;
                         u_2 positions = (u_2) this.target;
                         // Keys combine the color name and the list index, so index 2 of a color
@@ -229,8 +233,8 @@ public final class ApiCoroutine extends o4.j_2 implements Function2<Object, Obje
                                     // Backward moves are written at once, and unchanged positions
                                     // are left alone.
                                     if (position > previous.intValue()) {
-                                        z_2.q(coroutineScope, null,
-                                                new TokenStepAnimation(previous, position, positions, key, null), 3);
+                                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                new TokenStepAnimation(previous, position, positions, key, null));
                                     } else {
                                         positions.put(key, new Integer(position));
                                     }
@@ -243,13 +247,13 @@ public final class ApiCoroutine extends o4.j_2 implements Function2<Object, Obje
                 default:
                     {
                         ResultKt.throwOnFailure(result);
-                        w_2 coroutineScope = (w_2) this.scope;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         s1.w_2 host = (s1.w_2) this.input;
                         w0_2 state = (w0_2) this.target;
                         // Launches two c0_2 jobs on the same host and state, tagged 1 and 2. The
                         // result of the second launch is returned.
-                        z_2.q(coroutineScope, null, new c0_2(host, state, null, 1), 1);
-                        return z_2.q(coroutineScope, null, new c0_2(host, state, null, 2), 1);
+                        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(host, state, null, 1));
+                        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new c0_2(host, state, null, 2));
                     }
             }
         } catch (Throwable thrown) {

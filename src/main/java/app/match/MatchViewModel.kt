@@ -7,6 +7,7 @@ import app.board.PlayerColor
 import app.ui.HandlerHolder
 import e4.AudioController
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -24,7 +25,7 @@ class MatchViewModel(
     private val scope = CoroutineScope(HandlerHolder(Handler(Looper.getMainLooper())) + SupervisorJob())
 
     @JvmField
-    var matchJob: c5.f1_2? = null
+    var matchJob: Job? = null
     @JvmField
     var musicStarted = false
     @JvmField
@@ -68,7 +69,7 @@ class MatchViewModel(
         inMatch = true
         pollingActive = true
         updateState(state.copy(screen = OnlineScreen.WAITING))
-        matchJob = c5.f1_2(scope.launch { MatchPollingTask(this@MatchViewModel).run() })
+        matchJob = scope.launch { MatchPollingTask(this@MatchViewModel).run() }
     }
 
     /** Clears what one match leaves behind, before the lobby looks for a match to resume. */

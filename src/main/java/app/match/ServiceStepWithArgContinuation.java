@@ -1,22 +1,25 @@
 package app.match;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ApiClient.register. Resuming stores the result, sets the label's top bit and
  * calls register again with null arguments.
  */
-public final class ServiceStepWithArgContinuation extends o4.c_2 {
+public final class ServiceStepWithArgContinuation extends ContinuationImpl {
     public ApiClient savedService;
     public Object result;
     public int label;
     public final ApiClient service;
 
-    public ServiceStepWithArgContinuation(ApiClient service, o4.c_2 completion) {
+    public ServiceStepWithArgContinuation(ApiClient service, ContinuationImpl completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flags the continuation as resumed before re-entering the suspend call.
         this.label |= Integer.MIN_VALUE;
