@@ -1,9 +1,10 @@
 package app.ui;
 
-import coroutines.Cancelable;
 import coroutines.CancelableTask;
 
-public final class CancelableRunnableHolder implements Cancelable {
+import kotlinx.coroutines.DisposableHandle;
+
+public final class CancelableRunnableHolder implements DisposableHandle {
     public final CancelableTask callback;
     public final HandlerHolder host;
 
@@ -13,7 +14,7 @@ public final class CancelableRunnableHolder implements Cancelable {
     }
 
     @Override
-    public final void cancel() {
+    public final void dispose() {
         // Only pending posts of this callback are removed. A run already in progress finishes.
         this.host.handler.removeCallbacks(this.callback);
     }

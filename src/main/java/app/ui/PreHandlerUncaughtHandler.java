@@ -2,26 +2,28 @@ package app.ui;
 
 import android.os.Build;
 
-import coroutines.ThreadGroupKey;
+import context.ThrowableInfo;
+
 import coroutines.UncaughtHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import context.ThreadBase;
-import context.ThrowableInfo;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * On API 26 and 27 this passes an uncaught exception to the pre-handler that Thread exposes
  * through reflection. On other versions it does nothing.
  */
-public final class PreHandlerUncaughtHandler extends ThreadBase implements UncaughtHandler {
+public final class PreHandlerUncaughtHandler extends AbstractCoroutineContextElement implements UncaughtHandler {
     // Holds this object until the lookup has run, then the getter method or null
     private volatile Object _preHandler;
 
     public PreHandlerUncaughtHandler() {
-        super(ThreadGroupKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
         // this stands for "not looked up yet", because null is the cached result of a failed
         // lookup.
         this._preHandler = this;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import coroutines.ActionTask;
-import coroutines.CoroutineUtils;
 import coroutines.Scheduler;
 
 import dispatch.RunnableQueue;
 
-import context.DefaultErrorSink;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Kind 0 resumes an action on a handler and kind 1 drains a RunnableQueue. The constructor used
@@ -41,7 +42,7 @@ public final class TaskRunner implements Runnable {
                         this.task.run();
                     } catch (Throwable failure) {
                         // A failing task is reported and the loop moves on to the next one.
-                        CoroutineUtils.handleFailure(failure, DefaultErrorSink.INSTANCE);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, failure);
                     }
                     Runnable next = runnableQueue.nextTask();
                     // An empty queue ends the run without handing back to the dispatcher.
