@@ -65,7 +65,7 @@ public final class AuthScreen implements Function3<Object, Object, Object, Objec
                 // is reused otherwise.
                 Object rememberedValue = $composer.K();
                 if (rememberedValue == n0.k_2.a) {
-                    rememberedValue = new b0.m_2(name, 3);
+                    rememberedValue = new b0.TextChangeHandler(name, 3);
                     $composer.e0(rememberedValue);
                 }
                 Function1 nameChangeHandler = (Function1) rememberedValue;
@@ -79,7 +79,7 @@ public final class AuthScreen implements Function3<Object, Object, Object, Objec
             $composer.V(49778323);
             Object rememberedValue2 = $composer.K();
             if (rememberedValue2 == n0.k_2.a) {
-                rememberedValue2 = new b0.m_2(email, 4);
+                rememberedValue2 = new b0.TextChangeHandler(email, 4);
                 $composer.e0(rememberedValue2);
             }
             Function1 emailChangeHandler = (Function1) rememberedValue2;
@@ -91,7 +91,7 @@ public final class AuthScreen implements Function3<Object, Object, Object, Objec
             $composer.V(49781650);
             Object rememberedValue3 = $composer.K();
             if (rememberedValue3 == n0.k_2.a) {
-                rememberedValue3 = new b0.m_2(password, 5);
+                rememberedValue3 = new b0.TextChangeHandler(password, 5);
                 $composer.e0(rememberedValue3);
             }
             Function1 passwordChangeHandler = (Function1) rememberedValue3;
@@ -135,15 +135,15 @@ public final class AuthScreen implements Function3<Object, Object, Object, Objec
             s.b_2.a($composer, androidx.compose.foundation.layout.b_2.b(nameButtonModifier, 10));
             $composer.V(49812155);
             Object rememberedValue5 = $composer.K();
-            // The toggle handler is made once, and the b0.w_2 content receives the same loginMode
-            // holder.
+            // The toggle handler is made once, and the LoginModeToggleLabel content receives the same
+            // loginMode holder.
             if (rememberedValue5 == n0.k_2.a) {
-                rememberedValue5 = new b0.l_2(loginMode, 3);
+                rememberedValue5 = new b0.LoginModeToggle(loginMode, 3);
                 $composer.e0(rememberedValue5);
             }
             Function0 toggleLoginModeAction = (Function0) rememberedValue5;
             $composer.q(false);
-            q0_2.c(toggleLoginModeAction, null, false, null, null, null, v0.h_2.d(1899663209, new b0.w_2(4, loginMode), $composer), $composer, 805306374);
+            q0_2.c(toggleLoginModeAction, null, false, null, null, null, v0.h_2.d(1899663209, new b0.LoginModeToggleLabel(4, loginMode), $composer), $composer, 805306374);
         }
         return Unit.INSTANCE;
     }

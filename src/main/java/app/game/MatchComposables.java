@@ -174,7 +174,7 @@ public final class MatchComposables implements Function3<Object, Object, Object,
                     boolean changed = $composer.h(matchViewModel) | $composer.f(matchSummary);
                     Object rememberedValue = $composer.K();
                     if (changed || rememberedValue == n0.k_2.a) {
-                        rememberedValue = new b0.d_2(4, matchViewModel, matchSummary);
+                        rememberedValue = new b0.JoinMatchAction(4, matchViewModel, matchSummary);
                         $composer.e0(rememberedValue);
                     }
                     Function0 onJoin = (Function0) rememberedValue;

@@ -47,7 +47,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
     public final Object invoke(Object o1, Object o2, Object o3) {
         int mode = this.mode;
         Unit unitValue = Unit.INSTANCE;
-        v0_2 composer = n0.k_2.a;
+        v0_2 empty = n0.k_2.a;
         z0.m_2 base = z0.m_2.a;
         OnlineUiState state = this.state;
         MatchViewModel callbacks = this.callbacks;
@@ -69,7 +69,7 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     f1_2.b("Play Online", null, colorMatchTitle, titleSize, weight, 0L, 0L, 0, false, 0, 0, null, compose, 1597830, 262058);
                     s.b_2.a(compose, androidx.compose.foundation.layout.b_2.b(base, 16));
                     float matchGap = 12;
-                    d0_2 hubLayout = c0_2.a(s.h_2.g(matchGap), z0.c_2.m, compose, 6);
+                    d0_2 createColumnLayout = c0_2.a(s.h_2.g(matchGap), z0.c_2.m, compose, 6);
                     int id = Long.hashCode(compose.R);
                     o1_2 currentCompositionLocalMap = compose.l();
                     z0.p_2 materialized = z0.a_2.c(compose, base);
@@ -83,24 +83,23 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     } else {
                         compose.h0();
                     }
-                    // Writes run in a fixed order: layout policy (melt), composition-local map
-                    // (squash), id (getRed), then the materialized modifier (pixelStride). The
-                    // same order is repeated for the content row.
-                    y1.c_2 melt = y1.d_2.e;
-                    n0.b_2.p(hubLayout, compose, melt);
-                    y1.c_2 squash = y1.d_2.d;
-                    n0.b_2.p(currentCompositionLocalMap, compose, squash);
-                    y1.c_2 getRed = y1.d_2.f;
-                    // The id from compose.R is written through getRed on first insertion, when Q
-                    // is true, or when the stored slot no longer equals it. Otherwise the write is
-                    // skipped.
+                    // Writes run in a fixed order: layout policy, composition-local map, id, then
+                    // the materialized modifier. The same order is repeated for the content row.
+                    y1.c_2 setMeasurePolicy = y1.d_2.e;
+                    n0.b_2.p(createColumnLayout, compose, setMeasurePolicy);
+                    y1.c_2 setLocalMap = y1.d_2.d;
+                    n0.b_2.p(currentCompositionLocalMap, compose, setLocalMap);
+                    y1.c_2 setCompositeKey = y1.d_2.f;
+                    // The id from compose.R is written through setCompositeKey on first insertion,
+                    // when Q is true, or when the stored slot no longer equals it. Otherwise the
+                    // write is skipped.
                     if (compose.Q || !Intrinsics.areEqual(compose.K(), id)) {
-                        a1.b_2.n(id, compose, id, getRed);
+                        a1.b_2.n(id, compose, id, setCompositeKey);
                     }
-                    y1.c_2 pixelStride = y1.d_2.c;
-                    n0.b_2.p(materialized, compose, pixelStride);
+                    y1.c_2 setModifier = y1.d_2.c;
+                    n0.b_2.p(materialized, compose, setModifier);
                     y_2 buttons = j0.b_2.a;
-                    j0.a_2 two = j0.b_2.a(ColorPalette.colorActive, compose);
+                    j0.a_2 create2pColors = j0.b_2.a(ColorPalette.colorActive, compose);
                     v.d_2 shape = v.e_2.a(14);
                     z0.p_2 fill = e0_2.a();
                     z0.p_2 sized = androidx.compose.foundation.layout.b_2.b(fill, 56);
@@ -109,35 +108,35 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     // still holds the n0.k_2.a sentinel. Otherwise the stored instance is reused,
                     // and q(false) closes the group opened by V.
                     compose.V(-1954834365);
-                    boolean hostView = compose.h(callbacks);
-                    Object matchCardRow = compose.K();
-                    if (hostView || matchCardRow == composer) {
+                    boolean changed = compose.h(callbacks);
+                    Object create2pAction = compose.K();
+                    if (changed || create2pAction == empty) {
                         // The number passed to ViewModelActions differs per button: 4 for
                         // two-player, 5 for four-player, 6 for refresh, 7 and 8 for the auth-check
                         // and logout buttons, 11 for leave. Each number is paired with its
                         // LobbyButtonStyles entry.
-                        matchCardRow = new ViewModelActions(callbacks, 4);
-                        compose.e0(matchCardRow);
+                        create2pAction = new ViewModelActions(callbacks, 4);
+                        compose.e0(create2pAction);
                     }
-                    Function0 onVerticalDrag = (Function0) matchCardRow;
+                    Function0 onCreate2p = (Function0) create2pAction;
                     compose.q(false);
-                    q0_2.a(onVerticalDrag, sized, false, shape, two, null, null, LobbyButtonStyles.create2pStyle, compose, 805306368, 484);
-                    j0.a_2 four = j0.b_2.a(ColorPalette.colorIdle, compose);
-                    v.d_2 shapeHighlights = v.e_2.a(14);
+                    q0_2.a(onCreate2p, sized, false, shape, create2pColors, null, null, LobbyButtonStyles.create2pStyle, compose, 805306368, 484);
+                    j0.a_2 create4pColors = j0.b_2.a(ColorPalette.colorIdle, compose);
+                    v.d_2 shape4p = v.e_2.a(14);
                     z0.p_2 fillWidth = e0_2.a();
-                    z0.p_2 sizedHighlights = androidx.compose.foundation.layout.b_2.b(fillWidth, 56);
+                    z0.p_2 sized4p = androidx.compose.foundation.layout.b_2.b(fillWidth, 56);
                     compose.V(-1954823677);
-                    boolean hostHighlights = compose.h(callbacks);
-                    Object highlightItem = compose.K();
-                    if (hostHighlights || highlightItem == composer) {
-                        highlightItem = new ViewModelActions(callbacks, 5);
-                        compose.e0(highlightItem);
+                    boolean changed2 = compose.h(callbacks);
+                    Object create4pAction = compose.K();
+                    if (changed2 || create4pAction == empty) {
+                        create4pAction = new ViewModelActions(callbacks, 5);
+                        compose.e0(create4pAction);
                     }
-                    Function0 onHorizontalDrag = (Function0) highlightItem;
+                    Function0 onCreate4p = (Function0) create4pAction;
                     compose.q(false);
-                    q0_2.a(onHorizontalDrag, sizedHighlights, false, shapeHighlights, four, null, null, LobbyButtonStyles.create4pStyle, compose, 805306368, 484);
-                    // q(true) ends the node opened with X() before hubLayout, so only the header
-                    // spacer, the two create buttons and nothing after belong to that column.
+                    q0_2.a(onCreate4p, sized4p, false, shape4p, create4pColors, null, null, LobbyButtonStyles.create4pStyle, compose, 805306368, 484);
+                    // q(true) ends the node opened with X() before createColumnLayout, so only the
+                    // header spacer, the two create buttons and nothing after belong to that column.
                     compose.q(true);
                     Number resumable = state.resumableId;
                     List openMatches = state.openMatches;
@@ -149,8 +148,8 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                         int matchId = resumable.intValue();
                         s.b_2.a(compose, androidx.compose.foundation.layout.b_2.b(base, 16));
                         j0.h_2 tonal = q0_2.d(i0_2.c(872404303), compose);
-                        v.d_2 footerShape = v.e_2.a(matchGap);
-                        q0_2.b(androidx.compose.foundation.layout.b_2.a, footerShape, tonal, null, v0.h_2.d(839497478, new MatchCard(matchId, state, callbacks), compose), compose, 196614);
+                        v.d_2 cardShape = v.e_2.a(matchGap);
+                        q0_2.b(androidx.compose.foundation.layout.b_2.a, cardShape, tonal, null, v0.h_2.d(839497478, new MatchCard(matchId, state, callbacks), compose), compose, 196614);
                     }
                     compose.q(false);
                     s.b_2.a(compose, androidx.compose.foundation.layout.b_2.b(base, 20));
@@ -165,23 +164,23 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     } else {
                         compose.h0();
                     }
-                    n0.b_2.p(contentLayout, compose, melt);
-                    n0.b_2.p(contentCompositionLocalMap, compose, squash);
+                    n0.b_2.p(contentLayout, compose, setMeasurePolicy);
+                    n0.b_2.p(contentCompositionLocalMap, compose, setLocalMap);
                     if (compose.Q || !Intrinsics.areEqual(compose.K(), contentId)) {
-                        a1.b_2.n(contentId, compose, contentId, getRed);
+                        a1.b_2.n(contentId, compose, contentId, setCompositeKey);
                     }
-                    n0.b_2.p(contentMaterialized, compose, pixelStride);
+                    n0.b_2.p(contentMaterialized, compose, setModifier);
                     f1_2.b("Open matches", null, colorMatchTitle, 0L, weight, 0L, 0L, 0, false, 0, 0, null, compose, 1573254, 262074);
                     compose.V(-1954756478);
-                    boolean submitCombat = compose.h(callbacks);
-                    Object moveCombat = compose.K();
-                    if (submitCombat || moveCombat == composer) {
-                        moveCombat = new ViewModelActions(callbacks, 6);
-                        compose.e0(moveCombat);
+                    boolean changed3 = compose.h(callbacks);
+                    Object refreshAction = compose.K();
+                    if (changed3 || refreshAction == empty) {
+                        refreshAction = new ViewModelActions(callbacks, 6);
+                        compose.e0(refreshAction);
                     }
-                    Function0 onClick = (Function0) moveCombat;
+                    Function0 onRefresh = (Function0) refreshAction;
                     compose.q(false);
-                    q0_2.c(onClick, null, false, null, null, null, LobbyButtonStyles.refreshStyle, compose, 805306368);
+                    q0_2.c(onRefresh, null, false, null, null, null, LobbyButtonStyles.refreshStyle, compose, 805306368);
                     // q(true) ends the node opened for contentLayout, so the "Open matches"
                     // heading and the refresh button are its only children. The error text and
                     // match list that follow sit outside it.
@@ -208,35 +207,35 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                             // throws ClassCastException here.
                             MatchSummary match = (MatchSummary) it.next();
                             j0.h_2 card = q0_2.d(i0_2.c(587202559), compose);
-                            v.d_2 footerShapeCards = v.e_2.a(matchGap);
+                            v.d_2 matchCardShape = v.e_2.a(matchGap);
                             // Every match card fills the width and gets padding 5 on one axis from
                             // androidx.compose.foundation.layout.a_2.g.
                             z0.p_2 cards = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 0.0f, 5, 1);
-                            q0_2.b(cards, footerShapeCards, card, null, v0.h_2.d(-875958428, new MatchComposables(1, callbacks, match), compose), compose, 196614);
+                            q0_2.b(cards, matchCardShape, card, null, v0.h_2.d(-875958428, new MatchComposables(1, callbacks, match), compose), compose, 196614);
                         }
                         compose.q(false);
                     }
                     s.b_2.a(compose, androidx.compose.foundation.layout.b_2.b(base, 14));
                     compose.V(-753815555);
-                    boolean clearError = compose.h(callbacks);
-                    Object clearErrorAction = compose.K();
-                    if (clearError || clearErrorAction == composer) {
-                        clearErrorAction = new ViewModelActions(callbacks, 7);
-                        compose.e0(clearErrorAction);
+                    boolean changed4 = compose.h(callbacks);
+                    Object authCheckAction = compose.K();
+                    if (changed4 || authCheckAction == empty) {
+                        authCheckAction = new ViewModelActions(callbacks, 7);
+                        compose.e0(authCheckAction);
                     }
-                    Function0 onDismiss = (Function0) clearErrorAction;
+                    Function0 onAuthCheck = (Function0) authCheckAction;
                     compose.q(false);
-                    q0_2.c(onDismiss, null, false, null, null, null, LobbyButtonStyles.authCheckStyle, compose, 805306368);
+                    q0_2.c(onAuthCheck, null, false, null, null, null, LobbyButtonStyles.authCheckStyle, compose, 805306368);
                     compose.V(-753812418);
-                    boolean updateName = compose.h(callbacks);
-                    Object softKeyboardActive = compose.K();
-                    if (updateName || softKeyboardActive == composer) {
-                        softKeyboardActive = new ViewModelActions(callbacks, 8);
-                        compose.e0(softKeyboardActive);
+                    boolean changed5 = compose.h(callbacks);
+                    Object logoutAction = compose.K();
+                    if (changed5 || logoutAction == empty) {
+                        logoutAction = new ViewModelActions(callbacks, 8);
+                        compose.e0(logoutAction);
                     }
-                    Function0 toggleSoftKeyboard = (Function0) softKeyboardActive;
+                    Function0 onLogout = (Function0) logoutAction;
                     compose.q(false);
-                    q0_2.c(toggleSoftKeyboard, null, false, null, null, null, LobbyButtonStyles.logoutStyle, compose, 805306368);
+                    q0_2.c(onLogout, null, false, null, null, null, LobbyButtonStyles.logoutStyle, compose, 805306368);
                     // Both branches return the same unit value whether they draw or skip.
                     return unitValue;
                 }
@@ -289,15 +288,15 @@ public final class MatchLobbyContent implements Function3<Object, Object, Object
                     compose2.q(false);
                     s.b_2.a(compose2, androidx.compose.foundation.layout.b_2.b(base, 24));
                     compose2.V(-1555691527);
-                    boolean handleBack = compose2.h(callbacks);
-                    Object dpadGlowAlpha = compose2.K();
-                    if (handleBack || dpadGlowAlpha == composer) {
-                        dpadGlowAlpha = new ViewModelActions(callbacks, 11);
-                        compose2.e0(dpadGlowAlpha);
+                    boolean changed6 = compose2.h(callbacks);
+                    Object leaveAction = compose2.K();
+                    if (changed6 || leaveAction == empty) {
+                        leaveAction = new ViewModelActions(callbacks, 11);
+                        compose2.e0(leaveAction);
                     }
-                    Function0 tryFinalTouchAction = (Function0) dpadGlowAlpha;
+                    Function0 onLeave = (Function0) leaveAction;
                     compose2.q(false);
-                    q0_2.c(tryFinalTouchAction, null, false, null, null, null, LobbyButtonStyles.leaveMatchStyle, compose2, 805306368);
+                    q0_2.c(onLeave, null, false, null, null, null, LobbyButtonStyles.leaveMatchStyle, compose2, 805306368);
                     return unitValue;
                 }
                 compose2.Q();

@@ -8,7 +8,7 @@ import app.match.MatchViewModel;
 import app.match.OnlineUiState;
 import app.play.PlayViewsKt;
 
-import b0.v_2;
+import b0.FieldLabel;
 
 import g1.i0_2;
 
@@ -194,7 +194,7 @@ public abstract class StatusViewsKt {
             // Every default is replaced by the fixed label, active, shell and inverse colors. Null
             // is passed only in the k position.
             j0.a1_2 resolvedType = baseType.a(labelBrush, labelBrush, inverse, inverse, inverse, inverse, inverse, inverse, activeBrush, inverse, null, activeBrush, shellBrush, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, activeBrush, base, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse, inverse);
-            v_2 labelLambda = new v_2(3, titleText);
+            FieldLabel labelLambda = new FieldLabel(3, titleText);
             // Only bits 1–3 of i, the value slot, are forwarded and merged with constant flags for
             // the other arguments.
             j0.i0_2.a(value, onGestureSettingsClick, androidx.compose.foundation.layout.b_2.a, false, null, v0.h_2.d(1208674192, labelLambda, $composer), lineProps, laneMetrics, null, true, 0, 0, null, resolvedType, $composer, i & 14 | 1573296);

@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Joins the open match of its card. */
-public final class d_2 implements Function0<Object> {
+public final class JoinMatchAction implements Function0<Object> {
     public final int kind;
     public final MatchViewModel viewModel;
     public final MatchSummary match;
 
-    public d_2(int kind, MatchViewModel viewModel, MatchSummary match) {
+    public JoinMatchAction(int kind, MatchViewModel viewModel, MatchSummary match) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.match = match;

@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** A text field's label. */
-public final class v_2 implements Function2<Object, Object, Object> {
+public final class FieldLabel implements Function2<Object, Object, Object> {
     public final int kind;
     public final String label;
 
-    public v_2(int kind, String label) {
+    public FieldLabel(int kind, String label) {
         this.kind = kind;
         this.label = label;
     }

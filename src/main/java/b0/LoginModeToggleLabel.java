@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function3;
 import n0.a1_2;
 
 /** Label of the login/register toggle: it names the mode the toggle switches to. */
-public final class w_2 implements Function3<Object, Object, Object, Object> {
+public final class LoginModeToggleLabel implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final a1_2 loginMode;
 
-    public w_2(int kind, a1_2 loginMode) {
+    public LoginModeToggleLabel(int kind, a1_2 loginMode) {
         this.kind = kind;
         this.loginMode = loginMode;
     }

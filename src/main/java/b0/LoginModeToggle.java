@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import n0.a1_2;
 
 /** Switches the auth form between login (true) and creating an account (false). */
-public final class l_2 implements Function0<Object> {
+public final class LoginModeToggle implements Function0<Object> {
     public final a1_2 loginMode;
     public final int kind;
 
-    public l_2(a1_2 loginMode, int kind) {
+    public LoginModeToggle(a1_2 loginMode, int kind) {
         this.loginMode = loginMode;
         this.kind = kind;
     }
